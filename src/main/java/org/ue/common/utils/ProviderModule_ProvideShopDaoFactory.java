@@ -1,0 +1,45 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.shopsystem.dataaccess.api.ShopDao;
+import org.ue.shopsystem.dataaccess.impl.ShopDaoImpl;
+
+/**
+ * Factory binding for ShopDao, passing a ShopDaoImpl through the module's provide method.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProviderModule_ProvideShopDaoFactory implements Factory<ShopDao> {
+  private final ProviderModule module;
+
+  private final Provider<ShopDaoImpl> shopDaoProvider;
+
+  public ProviderModule_ProvideShopDaoFactory(ProviderModule module,
+      Provider<ShopDaoImpl> shopDaoProvider) {
+    this.module = module;
+    this.shopDaoProvider = shopDaoProvider;
+  }
+
+  @Override
+  public ShopDao get() {
+    // Each call pulls from the provider, so two DAO users share state only if that provider is
+    // scoped.
+    return provideShopDao(module, shopDaoProvider.get());
+  }
+
+  public static ProviderModule_ProvideShopDaoFactory create(ProviderModule module,
+      Provider<ShopDaoImpl> shopDaoProvider) {
+    return new ProviderModule_ProvideShopDaoFactory(module, shopDaoProvider);
+  }
+
+  public static ShopDao provideShopDao(ProviderModule instance, ShopDaoImpl shopDao) {
+    // A null DAO from the module is turned into a NullPointerException here.
+    return Preconditions.checkNotNull(instance.provideShopDao(shopDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,93 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.logic.api.CustomSkullService;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.shopsystem.dataaccess.api.ShopDao;
+import org.ue.shopsystem.logic.api.PlayershopManager;
+import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+/**
+ * Dagger factory for RentshopImpl. Each get() builds a new instance, so callers never share a
+ * rentshop through this factory unless a scoped binding wraps it.
+ */
+public final class RentshopImpl_Factory implements Factory<RentshopImpl> {
+  private final Provider<ShopDao> shopDaoProvider;
+
+  private final Provider<ServerProvider> serverProvider;
+
+  private final Provider<CustomSkullService> skullServiceProvider;
+
+  private final Provider<ShopValidationHandler> validationHandlerProvider;
+
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+
+  private final Provider<MessageWrapper> messageWrapperProvider;
+
+  private final Provider<ConfigManager> configManagerProvider;
+
+  private final Provider<TownworldManager> townworldManagerProvider;
+
+  private final Provider<PlayershopManager> playershopManagerProvider;
+
+  public RentshopImpl_Factory(Provider<ShopDao> shopDaoProvider,
+      Provider<ServerProvider> serverProvider, Provider<CustomSkullService> skullServiceProvider,
+      Provider<ShopValidationHandler> validationHandlerProvider,
+      Provider<EconomyPlayerManager> ecoPlayerManagerProvider,
+      Provider<MessageWrapper> messageWrapperProvider,
+      Provider<ConfigManager> configManagerProvider,
+      Provider<TownworldManager> townworldManagerProvider,
+      Provider<PlayershopManager> playershopManagerProvider) {
+    this.shopDaoProvider = shopDaoProvider;
+    this.serverProvider = serverProvider;
+    this.skullServiceProvider = skullServiceProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.configManagerProvider = configManagerProvider;
+    this.townworldManagerProvider = townworldManagerProvider;
+    this.playershopManagerProvider = playershopManagerProvider;
+  }
+
+  @Override
+  public RentshopImpl get() {
+    // Every provider is resolved on each call, in constructor parameter order; reordering these
+    // arguments compiles silently whenever adjacent types match, so keep them aligned with
+    // RentshopImpl's constructor.
+    return newInstance(shopDaoProvider.get(), serverProvider.get(), skullServiceProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), configManagerProvider.get(), townworldManagerProvider.get(), playershopManagerProvider.get());
+  }
+
+  /**
+   * Static entry point used by the generated component; it only stores the providers and resolves
+   * none of them yet, so cycles among managers are not triggered here.
+   */
+  public static RentshopImpl_Factory create(Provider<ShopDao> shopDaoProvider,
+      Provider<ServerProvider> serverProvider, Provider<CustomSkullService> skullServiceProvider,
+      Provider<ShopValidationHandler> validationHandlerProvider,
+      Provider<EconomyPlayerManager> ecoPlayerManagerProvider,
+      Provider<MessageWrapper> messageWrapperProvider,
+      Provider<ConfigManager> configManagerProvider,
+      Provider<TownworldManager> townworldManagerProvider,
+      Provider<PlayershopManager> playershopManagerProvider) {
+    return new RentshopImpl_Factory(shopDaoProvider, serverProvider, skullServiceProvider, validationHandlerProvider, ecoPlayerManagerProvider, messageWrapperProvider, configManagerProvider, townworldManagerProvider, playershopManagerProvider);
+  }
+
+  /**
+   * Bypasses injection entirely, which lets tests pass mocks directly; the argument order must
+   * match the RentshopImpl constructor exactly.
+   */
+  public static RentshopImpl newInstance(ShopDao shopDao, ServerProvider serverProvider,
+      CustomSkullService skullService, ShopValidationHandler validationHandler,
+      EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper,
+      ConfigManager configManager, TownworldManager townworldManager,
+      PlayershopManager playershopManager) {
+    return new RentshopImpl(shopDao, serverProvider, skullService, validationHandler, ecoPlayerManager, messageWrapper, configManager, townworldManager, playershopManager);
+  }
+}
