@@ -1,0 +1,28 @@
+package org.ue.bank.dataaccess.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+
+public final class BankDaoImpl_Factory implements Factory<BankDaoImpl> {
+  private final Provider<ServerProvider> serverProvider;
+
+  public BankDaoImpl_Factory(Provider<ServerProvider> serverProvider) {
+    this.serverProvider = serverProvider;
+  }
+
+  @Override
+  public BankDaoImpl get() {
+    return newInstance(serverProvider.get());
+  }
+
+  public static BankDaoImpl_Factory create(Provider<ServerProvider> serverProvider) {
+    return new BankDaoImpl_Factory(serverProvider);
+  }
+
+  public static BankDaoImpl newInstance(ServerProvider serverProvider) {
+    return new BankDaoImpl(serverProvider);
+  }
+}

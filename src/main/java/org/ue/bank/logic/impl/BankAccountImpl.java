@@ -1,0 +1,51 @@
+package org.ue.bank.logic.impl;
+
+import org.ue.bank.dataaccess.api.BankDao;
+import org.ue.bank.logic.api.BankAccount;
+import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.BankValidationHandler;
+
+public class BankAccountImpl implements BankAccount {
+
+	private final BankDao bankDao;
+	private final BankValidationHandler validationHandler;
+	private final String iban;
+	private double amount;
+
+	public BankAccountImpl(BankDao bankDao, BankValidationHandler validationHandler, String iban, double amount) {
+		this.bankDao = bankDao;
+		this.validationHandler = validationHandler;
+		this.iban = iban;
+		this.amount = amount;
+	}
+
+	@Override
+	public String getIban() {
+		return iban;
+	}
+
+	@Override
+	public double getAmount() {
+		return amount;
+	}
+
+	@Override
+	public void increaseAmount(double amount) throws BankException {
+		validationHandler.checkForValueGreaterZero(amount);
+		this.amount += amount;
+		bankDao.saveAmount(iban, this.amount);
+	}
+
+	@Override
+	public void decreaseAmount(double amount) throws BankException {
+		validationHandler.checkForValueGreaterZero(amount);
+		validationHandler.checkForHasEnoughMoney(this.amount, amount);
+		this.amount -= amount;
+		bankDao.saveAmount(iban, this.amount);
+	}
+
+	@Override
+	public boolean hasAmount(double amount) {
+		return this.amount >= amount;
+	}
+}

@@ -1,0 +1,68 @@
+package org.ue.bank.logic.impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.ue.bank.dataaccess.api.BankDao;
+import org.ue.bank.logic.api.BankAccount;
+import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.BankManager;
+import org.ue.bank.logic.api.BankValidationHandler;
+
+public class BankManagerImpl implements BankManager {
+
+	private final BankDao bankDao;
+	private final BankValidationHandler validationHandler;
+	private final Map<String, BankAccount> accounts = new LinkedHashMap<>();
+
+	public BankManagerImpl(BankDao bankDao, BankValidationHandler validationHandler) {
+		this.bankDao = bankDao;
+		this.validationHandler = validationHandler;
+	}
+
+	@Override
+	public void loadBankAccounts() {
+		bankDao.setupSavefile();
+		for (String iban : bankDao.loadIbans()) {
+			accounts.put(iban, new BankAccountImpl(bankDao, validationHandler, iban, bankDao.loadAmount(iban)));
+		}
+	}
+
+	@Override
+	public BankAccount createBankAccount(double startAmount) {
+		return addAccount(UUID.randomUUID().toString(), startAmount);
+	}
+
+	@Override
+	public BankAccount createExternalBankAccount(double startAmount, String iban) throws BankException {
+		validationHandler.checkForValueNotInList(getIbanList(), iban);
+		return addAccount(iban, startAmount);
+	}
+
+	private BankAccount addAccount(String iban, double startAmount) {
+		BankAccount account = new BankAccountImpl(bankDao, validationHandler, iban, startAmount);
+		accounts.put(iban, account);
+		bankDao.saveAmount(iban, startAmount);
+		return account;
+	}
+
+	@Override
+	public void deleteBankAccount(BankAccount account) {
+		accounts.remove(account.getIban());
+		bankDao.deleteAccount(account.getIban());
+	}
+
+	@Override
+	public BankAccount getBankAccountByIban(String iban) throws BankException {
+		validationHandler.checkForValueInList(getIbanList(), iban);
+		return accounts.get(iban);
+	}
+
+	@Override
+	public List<String> getIbanList() {
+		return new ArrayList<>(accounts.keySet());
+	}
+}

@@ -1,0 +1,31 @@
+package org.ue.bank.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.bank.dataaccess.api.BankDao;
+import org.ue.bank.logic.api.BankValidationHandler;
+
+public final class BankManagerImpl_Factory implements Factory<BankManagerImpl> {
+  private final Provider<BankDao> bankDaoProvider;
+  private final Provider<BankValidationHandler> validationHandlerProvider;
+
+  public BankManagerImpl_Factory(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) {
+    this.bankDaoProvider = bankDaoProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+  }
+
+  @Override
+  public BankManagerImpl get() {
+    return newInstance(bankDaoProvider.get(), validationHandlerProvider.get());
+  }
+
+  public static BankManagerImpl_Factory create(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) {
+    return new BankManagerImpl_Factory(bankDaoProvider, validationHandlerProvider);
+  }
+
+  public static BankManagerImpl newInstance(BankDao bankDao, BankValidationHandler validationHandler) {
+    return new BankManagerImpl(bankDao, validationHandler);
+  }
+}

@@ -1,0 +1,14 @@
+package org.ue.common.logic.api;
+
+/**
+ * Keys of the error texts; the bundle key is the lower case name.
+ */
+public enum ExceptionMessageEnum {
+	// general
+	INVALID_PARAMETER, DOES_NOT_EXIST, ALREADY_EXISTS, MAX_REACHED, NO_PERMISSION,
+	// bank and players
+	NOT_ENOUGH_MONEY, ALREADY_JOINED, NOT_JOINED,
+	// jobs
+	// shops
+	// towns
+}

@@ -1,0 +1,26 @@
+package org.ue.common.logic.api;
+
+import java.util.List;
+
+/**
+ * The checks that several systems share; each system throws its own exception.
+ */
+public interface GeneralValidationHandler<E extends GeneralEconomyException> {
+
+	void checkForValueGreaterZero(double value) throws E;
+
+	void checkForValueNotNegative(double value) throws E;
+
+	void checkForValueInList(List<String> list, String value) throws E;
+
+	void checkForValueNotInList(List<String> list, String value) throws E;
+
+	void checkForNotReachedMax(int count, int max) throws E;
+
+	/**
+	 * An inventory size is a multiple of 9 up to 54.
+	 */
+	void checkForValidSize(int size) throws E;
+
+	void checkForValidSlot(int slot, int size) throws E;
+}

@@ -1,0 +1,16 @@
+package org.ue.common.logic.api;
+
+/**
+ * Keys of the message texts; the bundle key is the lower case name.
+ */
+public enum MessageEnum {
+	// config
+	CONFIG_CHANGE,
+	// players
+	MONEY_INFO, GOT_MONEY, LOST_MONEY, GOT_MONEY_FROM, GAVE_MONEY, SETHOME, DELHOME, JOINED_JOBS, NO_JOBS,
+	// jobs
+	// shops
+	// towns
+	// general
+	UPDATE_CHECK
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.CommandExecutor;
+import org.ue.shopsystem.logic.impl.AdminshopCommandExecutorImpl;
+
+public final class ProviderModule_ProvideAdminshopCommandExecutorFactory implements Factory<CommandExecutor> {
+  private final ProviderModule module;
+
+  private final Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider;
+
+  public ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) {
+    this.module = module;
+    this.adminshopCommandExecutorProvider = adminshopCommandExecutorProvider;
+  }
+
+  @Override
+  public CommandExecutor get() {
+    return provideAdminshopCommandExecutor(module, adminshopCommandExecutorProvider.get());
+  }
+
+  public static ProviderModule_ProvideAdminshopCommandExecutorFactory create(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) {
+    return new ProviderModule_ProvideAdminshopCommandExecutorFactory(module, adminshopCommandExecutorProvider);
+  }
+
+  public static CommandExecutor provideAdminshopCommandExecutor(ProviderModule instance, AdminshopCommandExecutorImpl adminshopCommandExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopCommandExecutor(adminshopCommandExecutor));
+  }
+}

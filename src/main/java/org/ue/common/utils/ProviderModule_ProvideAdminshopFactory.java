@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.shopsystem.logic.api.Adminshop;
+import org.ue.shopsystem.logic.impl.AdminshopImpl;
+
+public final class ProviderModule_ProvideAdminshopFactory implements Factory<Adminshop> {
+  private final ProviderModule module;
+
+  private final Provider<AdminshopImpl> adminshopProvider;
+
+  public ProviderModule_ProvideAdminshopFactory(ProviderModule module, Provider<AdminshopImpl> adminshopProvider) {
+    this.module = module;
+    this.adminshopProvider = adminshopProvider;
+  }
+
+  @Override
+  public Adminshop get() {
+    return provideAdminshop(module, adminshopProvider.get());
+  }
+
+  public static ProviderModule_ProvideAdminshopFactory create(ProviderModule module, Provider<AdminshopImpl> adminshopProvider) {
+    return new ProviderModule_ProvideAdminshopFactory(module, adminshopProvider);
+  }
+
+  public static Adminshop provideAdminshop(ProviderModule instance, AdminshopImpl adminshop) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdminshop(adminshop));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.shopsystem.logic.api.AdminshopManager;
+import org.ue.shopsystem.logic.impl.AdminshopManagerImpl;
+
+public final class ProviderModule_ProvideAdminshopManagerFactory implements Factory<AdminshopManager> {
+  private final ProviderModule module;
+
+  private final Provider<AdminshopManagerImpl> adminshopManagerProvider;
+
+  public ProviderModule_ProvideAdminshopManagerFactory(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) {
+    this.module = module;
+    this.adminshopManagerProvider = adminshopManagerProvider;
+  }
+
+  @Override
+  public AdminshopManager get() {
+    return provideAdminshopManager(module, adminshopManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvideAdminshopManagerFactory create(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) {
+    return new ProviderModule_ProvideAdminshopManagerFactory(module, adminshopManagerProvider);
+  }
+
+  public static AdminshopManager provideAdminshopManager(ProviderModule instance, AdminshopManagerImpl adminshopManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopManager(adminshopManager));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.TabCompleter;
+import org.ue.shopsystem.logic.impl.AdminshopTabCompleterImpl;
+
+public final class ProviderModule_ProvideAdminshopTabCompleterFactory implements Factory<TabCompleter> {
+  private final ProviderModule module;
+
+  private final Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider;
+
+  public ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) {
+    this.module = module;
+    this.adminshopTabCompleterProvider = adminshopTabCompleterProvider;
+  }
+
+  @Override
+  public TabCompleter get() {
+    return provideAdminshopTabCompleter(module, adminshopTabCompleterProvider.get());
+  }
+
+  public static ProviderModule_ProvideAdminshopTabCompleterFactory create(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) {
+    return new ProviderModule_ProvideAdminshopTabCompleterFactory(module, adminshopTabCompleterProvider);
+  }
+
+  public static TabCompleter provideAdminshopTabCompleter(ProviderModule instance, AdminshopTabCompleterImpl adminshopTabCompleter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopTabCompleter(adminshopTabCompleter));
+  }
+}

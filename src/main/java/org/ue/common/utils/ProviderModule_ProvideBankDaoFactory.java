@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.bank.dataaccess.api.BankDao;
+import org.ue.bank.dataaccess.impl.BankDaoImpl;
+
+public final class ProviderModule_ProvideBankDaoFactory implements Factory<BankDao> {
+  private final ProviderModule module;
+
+  private final Provider<BankDaoImpl> bankDaoProvider;
+
+  public ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) {
+    this.module = module;
+    this.bankDaoProvider = bankDaoProvider;
+  }
+
+  @Override
+  public BankDao get() {
+    return provideBankDao(module, bankDaoProvider.get());
+  }
+
+  public static ProviderModule_ProvideBankDaoFactory create(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) {
+    return new ProviderModule_ProvideBankDaoFactory(module, bankDaoProvider);
+  }
+
+  public static BankDao provideBankDao(ProviderModule instance, BankDaoImpl bankDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBankDao(bankDao));
+  }
+}

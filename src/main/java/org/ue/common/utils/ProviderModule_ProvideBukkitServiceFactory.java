@@ -1,0 +1,25 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProviderModule_ProvideBukkitServiceFactory implements Factory<ServerProvider> {
+  private final ProviderModule module;
+
+  public ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ServerProvider get() {
+    return provideBukkitService(module);
+  }
+
+  public static ProviderModule_ProvideBukkitServiceFactory create(ProviderModule module) {
+    return new ProviderModule_ProvideBukkitServiceFactory(module);
+  }
+
+  public static ServerProvider provideBukkitService(ProviderModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBukkitService());
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.CommandExecutor;
+import org.ue.config.logic.impl.ConfigCommandExecutorImpl;
+
+public final class ProviderModule_ProvideConfigCommandExecutorFactory implements Factory<CommandExecutor> {
+  private final ProviderModule module;
+
+  private final Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider;
+
+  public ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) {
+    this.module = module;
+    this.configCommandExecutorProvider = configCommandExecutorProvider;
+  }
+
+  @Override
+  public CommandExecutor get() {
+    return provideConfigCommandExecutor(module, configCommandExecutorProvider.get());
+  }
+
+  public static ProviderModule_ProvideConfigCommandExecutorFactory create(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) {
+    return new ProviderModule_ProvideConfigCommandExecutorFactory(module, configCommandExecutorProvider);
+  }
+
+  public static CommandExecutor provideConfigCommandExecutor(ProviderModule instance, ConfigCommandExecutorImpl configCommandExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigCommandExecutor(configCommandExecutor));
+  }
+}

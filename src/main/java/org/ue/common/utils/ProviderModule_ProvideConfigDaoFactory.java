@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.config.dataaccess.impl.ConfigDaoImpl;
+
+public final class ProviderModule_ProvideConfigDaoFactory implements Factory<ConfigDao> {
+  private final ProviderModule module;
+
+  private final Provider<ConfigDaoImpl> configDaoProvider;
+
+  public ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) {
+    this.module = module;
+    this.configDaoProvider = configDaoProvider;
+  }
+
+  @Override
+  public ConfigDao get() {
+    return provideConfigDao(module, configDaoProvider.get());
+  }
+
+  public static ProviderModule_ProvideConfigDaoFactory create(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) {
+    return new ProviderModule_ProvideConfigDaoFactory(module, configDaoProvider);
+  }
+
+  public static ConfigDao provideConfigDao(ProviderModule instance, ConfigDaoImpl configDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigDao(configDao));
+  }
+}

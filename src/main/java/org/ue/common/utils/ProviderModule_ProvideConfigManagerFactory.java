@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.config.logic.impl.ConfigManagerImpl;
+
+public final class ProviderModule_ProvideConfigManagerFactory implements Factory<ConfigManager> {
+  private final ProviderModule module;
+
+  private final Provider<ConfigManagerImpl> configManagerProvider;
+
+  public ProviderModule_ProvideConfigManagerFactory(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) {
+    this.module = module;
+    this.configManagerProvider = configManagerProvider;
+  }
+
+  @Override
+  public ConfigManager get() {
+    return provideConfigManager(module, configManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvideConfigManagerFactory create(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) {
+    return new ProviderModule_ProvideConfigManagerFactory(module, configManagerProvider);
+  }
+
+  public static ConfigManager provideConfigManager(ProviderModule instance, ConfigManagerImpl configManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigManager(configManager));
+  }
+}

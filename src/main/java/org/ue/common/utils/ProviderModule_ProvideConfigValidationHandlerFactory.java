@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.config.logic.api.ConfigValidationHandler;
+import org.ue.config.logic.impl.ConfigValidationHandlerImpl;
+
+public final class ProviderModule_ProvideConfigValidationHandlerFactory implements Factory<ConfigValidationHandler> {
+  private final ProviderModule module;
+
+  private final Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider;
+
+  public ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) {
+    this.module = module;
+    this.configValidationHandlerProvider = configValidationHandlerProvider;
+  }
+
+  @Override
+  public ConfigValidationHandler get() {
+    return provideConfigValidationHandler(module, configValidationHandlerProvider.get());
+  }
+
+  public static ProviderModule_ProvideConfigValidationHandlerFactory create(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) {
+    return new ProviderModule_ProvideConfigValidationHandlerFactory(module, configValidationHandlerProvider);
+  }
+
+  public static ConfigValidationHandler provideConfigValidationHandler(ProviderModule instance, ConfigValidationHandlerImpl configValidationHandler) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigValidationHandler(configValidationHandler));
+  }
+}

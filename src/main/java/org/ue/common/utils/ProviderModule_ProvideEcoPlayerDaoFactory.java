@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
+import org.ue.economyplayer.dataaccess.impl.EconomyPlayerDaoImpl;
+
+public final class ProviderModule_ProvideEcoPlayerDaoFactory implements Factory<EconomyPlayerDao> {
+  private final ProviderModule module;
+
+  private final Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider;
+
+  public ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) {
+    this.module = module;
+    this.economyPlayerDaoProvider = economyPlayerDaoProvider;
+  }
+
+  @Override
+  public EconomyPlayerDao get() {
+    return provideEcoPlayerDao(module, economyPlayerDaoProvider.get());
+  }
+
+  public static ProviderModule_ProvideEcoPlayerDaoFactory create(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) {
+    return new ProviderModule_ProvideEcoPlayerDaoFactory(module, economyPlayerDaoProvider);
+  }
+
+  public static EconomyPlayerDao provideEcoPlayerDao(ProviderModule instance, EconomyPlayerDaoImpl economyPlayerDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerDao(economyPlayerDao));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
+import org.ue.economyplayer.logic.impl.EconomyPlayerEventHandlerImpl;
+
+public final class ProviderModule_ProvideEcoPlayerEventHandlerFactory implements Factory<EconomyPlayerEventHandler> {
+  private final ProviderModule module;
+
+  private final Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider;
+
+  public ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) {
+    this.module = module;
+    this.economyPlayerEventHandlerProvider = economyPlayerEventHandlerProvider;
+  }
+
+  @Override
+  public EconomyPlayerEventHandler get() {
+    return provideEcoPlayerEventHandler(module, economyPlayerEventHandlerProvider.get());
+  }
+
+  public static ProviderModule_ProvideEcoPlayerEventHandlerFactory create(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) {
+    return new ProviderModule_ProvideEcoPlayerEventHandlerFactory(module, economyPlayerEventHandlerProvider);
+  }
+
+  public static EconomyPlayerEventHandler provideEcoPlayerEventHandler(ProviderModule instance, EconomyPlayerEventHandlerImpl economyPlayerEventHandler) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerEventHandler(economyPlayerEventHandler));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.impl.EconomyPlayerManagerImpl;
+
+public final class ProviderModule_ProvideEcoPlayerManagerFactory implements Factory<EconomyPlayerManager> {
+  private final ProviderModule module;
+
+  private final Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider;
+
+  public ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) {
+    this.module = module;
+    this.economyPlayerManagerProvider = economyPlayerManagerProvider;
+  }
+
+  @Override
+  public EconomyPlayerManager get() {
+    return provideEcoPlayerManager(module, economyPlayerManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvideEcoPlayerManagerFactory create(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) {
+    return new ProviderModule_ProvideEcoPlayerManagerFactory(module, economyPlayerManagerProvider);
+  }
+
+  public static EconomyPlayerManager provideEcoPlayerManager(ProviderModule instance, EconomyPlayerManagerImpl economyPlayerManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerManager(economyPlayerManager));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.TabCompleter;
+import org.ue.economyplayer.logic.impl.EconomyPlayerTabCompleterImpl;
+
+public final class ProviderModule_ProvideEcoPlayerTabCompleterFactory implements Factory<TabCompleter> {
+  private final ProviderModule module;
+
+  private final Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider;
+
+  public ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) {
+    this.module = module;
+    this.economyPlayerTabCompleterProvider = economyPlayerTabCompleterProvider;
+  }
+
+  @Override
+  public TabCompleter get() {
+    return provideEcoPlayerTabCompleter(module, economyPlayerTabCompleterProvider.get());
+  }
+
+  public static ProviderModule_ProvideEcoPlayerTabCompleterFactory create(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) {
+    return new ProviderModule_ProvideEcoPlayerTabCompleterFactory(module, economyPlayerTabCompleterProvider);
+  }
+
+  public static TabCompleter provideEcoPlayerTabCompleter(ProviderModule instance, EconomyPlayerTabCompleterImpl economyPlayerTabCompleter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerTabCompleter(economyPlayerTabCompleter));
+  }
+}

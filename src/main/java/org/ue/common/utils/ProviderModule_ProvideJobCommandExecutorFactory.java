@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.CommandExecutor;
+import org.ue.jobsystem.logic.impl.JobCommandExecutorImpl;
+
+public final class ProviderModule_ProvideJobCommandExecutorFactory implements Factory<CommandExecutor> {
+  private final ProviderModule module;
+
+  private final Provider<JobCommandExecutorImpl> jobCommandExecutorProvider;
+
+  public ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) {
+    this.module = module;
+    this.jobCommandExecutorProvider = jobCommandExecutorProvider;
+  }
+
+  @Override
+  public CommandExecutor get() {
+    return provideJobCommandExecutor(module, jobCommandExecutorProvider.get());
+  }
+
+  public static ProviderModule_ProvideJobCommandExecutorFactory create(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) {
+    return new ProviderModule_ProvideJobCommandExecutorFactory(module, jobCommandExecutorProvider);
+  }
+
+  public static CommandExecutor provideJobCommandExecutor(ProviderModule instance, JobCommandExecutorImpl jobCommandExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideJobCommandExecutor(jobCommandExecutor));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.TabCompleter;
+import org.ue.jobsystem.logic.impl.JobTabCompleterImpl;
+
+public final class ProviderModule_ProvideJobTabCompleterFactory implements Factory<TabCompleter> {
+  private final ProviderModule module;
+
+  private final Provider<JobTabCompleterImpl> jobTabCompleterProvider;
+
+  public ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) {
+    this.module = module;
+    this.jobTabCompleterProvider = jobTabCompleterProvider;
+  }
+
+  @Override
+  public TabCompleter get() {
+    return provideJobTabCompleter(module, jobTabCompleterProvider.get());
+  }
+
+  public static ProviderModule_ProvideJobTabCompleterFactory create(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) {
+    return new ProviderModule_ProvideJobTabCompleterFactory(module, jobTabCompleterProvider);
+  }
+
+  public static TabCompleter provideJobTabCompleter(ProviderModule instance, JobTabCompleterImpl jobTabCompleter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideJobTabCompleter(jobTabCompleter));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.jobsystem.logic.api.Jobcenter;
+import org.ue.jobsystem.logic.impl.JobcenterImpl;
+
+public final class ProviderModule_ProvideJobcenterFactory implements Factory<Jobcenter> {
+  private final ProviderModule module;
+
+  private final Provider<JobcenterImpl> jobcenterProvider;
+
+  public ProviderModule_ProvideJobcenterFactory(ProviderModule module, Provider<JobcenterImpl> jobcenterProvider) {
+    this.module = module;
+    this.jobcenterProvider = jobcenterProvider;
+  }
+
+  @Override
+  public Jobcenter get() {
+    return provideJobcenter(module, jobcenterProvider.get());
+  }
+
+  public static ProviderModule_ProvideJobcenterFactory create(ProviderModule module, Provider<JobcenterImpl> jobcenterProvider) {
+    return new ProviderModule_ProvideJobcenterFactory(module, jobcenterProvider);
+  }
+
+  public static Jobcenter provideJobcenter(ProviderModule instance, JobcenterImpl jobcenter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideJobcenter(jobcenter));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.spawnersystem.logic.api.SpawnerManager;
+import org.ue.spawnersystem.logic.impl.SpawnerManagerImpl;
+
+public final class ProviderModule_ProvideSpawnerManagerFactory implements Factory<SpawnerManager> {
+  private final ProviderModule module;
+
+  private final Provider<SpawnerManagerImpl> spawnerManagerProvider;
+
+  public ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) {
+    this.module = module;
+    this.spawnerManagerProvider = spawnerManagerProvider;
+  }
+
+  @Override
+  public SpawnerManager get() {
+    return provideSpawnerManager(module, spawnerManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvideSpawnerManagerFactory create(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) {
+    return new ProviderModule_ProvideSpawnerManagerFactory(module, spawnerManagerProvider);
+  }
+
+  public static SpawnerManager provideSpawnerManager(ProviderModule instance, SpawnerManagerImpl spawnerManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSpawnerManager(spawnerManager));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
+import org.ue.spawnersystem.dataaccess.impl.SpawnerSystemDaoImpl;
+
+public final class ProviderModule_ProvideSpawnerSystemDaoFactory implements Factory<SpawnerSystemDao> {
+  private final ProviderModule module;
+
+  private final Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider;
+
+  public ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) {
+    this.module = module;
+    this.spawnerSystemDaoProvider = spawnerSystemDaoProvider;
+  }
+
+  @Override
+  public SpawnerSystemDao get() {
+    return provideSpawnerSystemDao(module, spawnerSystemDaoProvider.get());
+  }
+
+  public static ProviderModule_ProvideSpawnerSystemDaoFactory create(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) {
+    return new ProviderModule_ProvideSpawnerSystemDaoFactory(module, spawnerSystemDaoProvider);
+  }
+
+  public static SpawnerSystemDao provideSpawnerSystemDao(ProviderModule instance, SpawnerSystemDaoImpl spawnerSystemDao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSpawnerSystemDao(spawnerSystemDao));
+  }
+}

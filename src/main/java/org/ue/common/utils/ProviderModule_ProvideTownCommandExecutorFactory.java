@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.CommandExecutor;
+import org.ue.townsystem.logic.impl.TownCommandExecutorImpl;
+
+public final class ProviderModule_ProvideTownCommandExecutorFactory implements Factory<CommandExecutor> {
+  private final ProviderModule module;
+
+  private final Provider<TownCommandExecutorImpl> townCommandExecutorProvider;
+
+  public ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) {
+    this.module = module;
+    this.townCommandExecutorProvider = townCommandExecutorProvider;
+  }
+
+  @Override
+  public CommandExecutor get() {
+    return provideTownCommandExecutor(module, townCommandExecutorProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownCommandExecutorFactory create(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) {
+    return new ProviderModule_ProvideTownCommandExecutorFactory(module, townCommandExecutorProvider);
+  }
+
+  public static CommandExecutor provideTownCommandExecutor(ProviderModule instance, TownCommandExecutorImpl townCommandExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownCommandExecutor(townCommandExecutor));
+  }
+}

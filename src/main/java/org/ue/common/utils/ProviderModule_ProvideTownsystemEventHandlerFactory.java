@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.townsystem.logic.api.TownsystemEventHandler;
+import org.ue.townsystem.logic.impl.TownsystemEventHandlerImpl;
+
+public final class ProviderModule_ProvideTownsystemEventHandlerFactory implements Factory<TownsystemEventHandler> {
+  private final ProviderModule module;
+
+  private final Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider;
+
+  public ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) {
+    this.module = module;
+    this.townsystemEventHandlerProvider = townsystemEventHandlerProvider;
+  }
+
+  @Override
+  public TownsystemEventHandler get() {
+    return provideTownsystemEventHandler(module, townsystemEventHandlerProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownsystemEventHandlerFactory create(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) {
+    return new ProviderModule_ProvideTownsystemEventHandlerFactory(module, townsystemEventHandlerProvider);
+  }
+
+  public static TownsystemEventHandler provideTownsystemEventHandler(ProviderModule instance, TownsystemEventHandlerImpl townsystemEventHandler) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownsystemEventHandler(townsystemEventHandler));
+  }
+}

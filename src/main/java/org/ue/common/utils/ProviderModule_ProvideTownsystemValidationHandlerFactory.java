@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.townsystem.logic.api.TownsystemValidationHandler;
+import org.ue.townsystem.logic.impl.TownsystemValidationHandlerImpl;
+
+public final class ProviderModule_ProvideTownsystemValidationHandlerFactory implements Factory<TownsystemValidationHandler> {
+  private final ProviderModule module;
+
+  private final Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider;
+
+  public ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) {
+    this.module = module;
+    this.townsystemValidationHandlerProvider = townsystemValidationHandlerProvider;
+  }
+
+  @Override
+  public TownsystemValidationHandler get() {
+    return provideTownsystemValidationHandler(module, townsystemValidationHandlerProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownsystemValidationHandlerFactory create(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) {
+    return new ProviderModule_ProvideTownsystemValidationHandlerFactory(module, townsystemValidationHandlerProvider);
+  }
+
+  public static TownsystemValidationHandler provideTownsystemValidationHandler(ProviderModule instance, TownsystemValidationHandlerImpl townsystemValidationHandler) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownsystemValidationHandler(townsystemValidationHandler));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.CommandExecutor;
+import org.ue.townsystem.logic.impl.TownworldCommandExecutorImpl;
+
+public final class ProviderModule_ProvideTownworldCommandExecutorFactory implements Factory<CommandExecutor> {
+  private final ProviderModule module;
+
+  private final Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider;
+
+  public ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) {
+    this.module = module;
+    this.townworldCommandExecutorProvider = townworldCommandExecutorProvider;
+  }
+
+  @Override
+  public CommandExecutor get() {
+    return provideTownworldCommandExecutor(module, townworldCommandExecutorProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownworldCommandExecutorFactory create(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) {
+    return new ProviderModule_ProvideTownworldCommandExecutorFactory(module, townworldCommandExecutorProvider);
+  }
+
+  public static CommandExecutor provideTownworldCommandExecutor(ProviderModule instance, TownworldCommandExecutorImpl townworldCommandExecutor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownworldCommandExecutor(townworldCommandExecutor));
+  }
+}

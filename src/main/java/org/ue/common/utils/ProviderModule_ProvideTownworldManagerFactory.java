@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.townsystem.logic.impl.TownworldManagerImpl;
+
+public final class ProviderModule_ProvideTownworldManagerFactory implements Factory<TownworldManager> {
+  private final ProviderModule module;
+
+  private final Provider<TownworldManagerImpl> townworldManagerProvider;
+
+  public ProviderModule_ProvideTownworldManagerFactory(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) {
+    this.module = module;
+    this.townworldManagerProvider = townworldManagerProvider;
+  }
+
+  @Override
+  public TownworldManager get() {
+    return provideTownworldManager(module, townworldManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownworldManagerFactory create(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) {
+    return new ProviderModule_ProvideTownworldManagerFactory(module, townworldManagerProvider);
+  }
+
+  public static TownworldManager provideTownworldManager(ProviderModule instance, TownworldManagerImpl townworldManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownworldManager(townworldManager));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.bukkit.command.TabCompleter;
+import org.ue.townsystem.logic.impl.TownworldTabCompleterImpl;
+
+public final class ProviderModule_ProvideTownworldTabCompleterFactory implements Factory<TabCompleter> {
+  private final ProviderModule module;
+
+  private final Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider;
+
+  public ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) {
+    this.module = module;
+    this.townworldTabCompleterProvider = townworldTabCompleterProvider;
+  }
+
+  @Override
+  public TabCompleter get() {
+    return provideTownworldTabCompleter(module, townworldTabCompleterProvider.get());
+  }
+
+  public static ProviderModule_ProvideTownworldTabCompleterFactory create(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) {
+    return new ProviderModule_ProvideTownworldTabCompleterFactory(module, townworldTabCompleterProvider);
+  }
+
+  public static TabCompleter provideTownworldTabCompleter(ProviderModule instance, TownworldTabCompleterImpl townworldTabCompleter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTownworldTabCompleter(townworldTabCompleter));
+  }
+}

@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import net.milkbowl.vault.economy.Economy;
+import org.ue.vault.impl.UltimateEconomyVaultImpl;
+
+public final class ProviderModule_ProvideVaultEconomyFactory implements Factory<Economy> {
+  private final ProviderModule module;
+
+  private final Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider;
+
+  public ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) {
+    this.module = module;
+    this.ultimateEconomyVaultProvider = ultimateEconomyVaultProvider;
+  }
+
+  @Override
+  public Economy get() {
+    return provideVaultEconomy(module, ultimateEconomyVaultProvider.get());
+  }
+
+  public static ProviderModule_ProvideVaultEconomyFactory create(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) {
+    return new ProviderModule_ProvideVaultEconomyFactory(module, ultimateEconomyVaultProvider);
+  }
+
+  public static Economy provideVaultEconomy(ProviderModule instance, UltimateEconomyVaultImpl ultimateEconomyVault) {
+    return Preconditions.checkNotNullFromProvides(instance.provideVaultEconomy(ultimateEconomyVault));
+  }
+}

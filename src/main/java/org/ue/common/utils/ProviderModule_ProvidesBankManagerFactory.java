@@ -1,0 +1,33 @@
+package org.ue.common.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.ue.bank.logic.api.BankManager;
+import org.ue.bank.logic.impl.BankManagerImpl;
+
+public final class ProviderModule_ProvidesBankManagerFactory implements Factory<BankManager> {
+  private final ProviderModule module;
+
+  private final Provider<BankManagerImpl> bankManagerProvider;
+
+  public ProviderModule_ProvidesBankManagerFactory(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) {
+    this.module = module;
+    this.bankManagerProvider = bankManagerProvider;
+  }
+
+  @Override
+  public BankManager get() {
+    return providesBankManager(module, bankManagerProvider.get());
+  }
+
+  public static ProviderModule_ProvidesBankManagerFactory create(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) {
+    return new ProviderModule_ProvidesBankManagerFactory(module, bankManagerProvider);
+  }
+
+  public static BankManager providesBankManager(ProviderModule instance, BankManagerImpl bankManager) {
+    return Preconditions.checkNotNullFromProvides(instance.providesBankManager(bankManager));
+  }
+}

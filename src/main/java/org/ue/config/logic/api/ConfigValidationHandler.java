@@ -1,0 +1,9 @@
+package org.ue.config.logic.api;
+
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.logic.api.GeneralValidationHandler;
+
+public interface ConfigValidationHandler extends GeneralValidationHandler<GeneralEconomyException> {
+
+	void checkForSupportedLanguage(String language, String country) throws GeneralEconomyException;
+}

@@ -1,0 +1,34 @@
+package org.ue.config.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+
+public final class ConfigCommandExecutorImpl_Factory implements Factory<ConfigCommandExecutorImpl> {
+  private final Provider<ConfigManager> configManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+
+  public ConfigCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    this.configManagerProvider = configManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+  }
+
+  @Override
+  public ConfigCommandExecutorImpl get() {
+    return newInstance(configManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get());
+  }
+
+  public static ConfigCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    return new ConfigCommandExecutorImpl_Factory(configManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider);
+  }
+
+  public static ConfigCommandExecutorImpl newInstance(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper) {
+    return new ConfigCommandExecutorImpl(configManager, ecoPlayerManager, messageWrapper);
+  }
+}

@@ -1,0 +1,31 @@
+package org.ue.config.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.config.logic.api.ConfigValidationHandler;
+
+public final class ConfigManagerImpl_Factory implements Factory<ConfigManagerImpl> {
+  private final Provider<ConfigDao> configDaoProvider;
+  private final Provider<ConfigValidationHandler> validationHandlerProvider;
+
+  public ConfigManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) {
+    this.configDaoProvider = configDaoProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+  }
+
+  @Override
+  public ConfigManagerImpl get() {
+    return newInstance(configDaoProvider.get(), validationHandlerProvider.get());
+  }
+
+  public static ConfigManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) {
+    return new ConfigManagerImpl_Factory(configDaoProvider, validationHandlerProvider);
+  }
+
+  public static ConfigManagerImpl newInstance(ConfigDao configDao, ConfigValidationHandler validationHandler) {
+    return new ConfigManagerImpl(configDao, validationHandler);
+  }
+}

@@ -1,0 +1,20 @@
+package org.ue.config.logic.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabCompleter;
+import org.ue.common.utils.TabCompleterUtils;
+
+public class ConfigTabCompleterImpl implements TabCompleter {
+
+	private static final List<String> SETTINGS = List.of("language", "maxHomes", "maxJobs", "maxJoinedTowns",
+			"maxPlayershops", "maxRentedDays", "startAmount", "currency", "wildernessInteraction");
+
+	@Override
+	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
+		return args.length == 1 ? TabCompleterUtils.getMatchingList(SETTINGS, args[0]) : new ArrayList<>();
+	}
+}

@@ -1,0 +1,26 @@
+package org.ue.economyplayer.logic.impl;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
+import org.ue.economyplayer.logic.api.EconomyPlayerException;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+
+public class EconomyPlayerEventHandlerImpl implements EconomyPlayerEventHandler {
+
+	private final EconomyPlayerManager ecoPlayerManager;
+
+	public EconomyPlayerEventHandlerImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager) {
+		this.ecoPlayerManager = ecoPlayerManager;
+	}
+
+	@Override
+	public void handleJoin(PlayerJoinEvent event) throws EconomyPlayerException {
+		Player player = event.getPlayer();
+		if (!ecoPlayerManager.getEconomyPlayerNameList().contains(player.getName())) {
+			ecoPlayerManager.createEconomyPlayer(player.getName());
+		}
+		ecoPlayerManager.getEconomyPlayerByName(player.getName()).setPlayer(player);
+	}
+}

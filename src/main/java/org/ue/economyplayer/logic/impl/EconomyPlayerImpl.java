@@ -1,0 +1,180 @@
+package org.ue.economyplayer.logic.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.ue.bank.logic.api.BankAccount;
+import org.ue.bank.logic.api.BankException;
+import org.ue.common.logic.api.MessageEnum;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
+import org.ue.economyplayer.logic.api.EconomyPlayer;
+import org.ue.economyplayer.logic.api.EconomyPlayerException;
+import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.jobsystem.logic.api.Job;
+
+public class EconomyPlayerImpl implements EconomyPlayer {
+
+	private final EconomyPlayerDao ecoPlayerDao;
+	private final EconomyPlayerValidationHandler validationHandler;
+	private final MessageWrapper messageWrapper;
+	private final ConfigManager configManager;
+	private final String name;
+	private final BankAccount bankAccount;
+	private final Map<String, Location> homes;
+	private final List<Job> jobs;
+	private final List<String> joinedTowns;
+	private Player player;
+
+	public EconomyPlayerImpl(EconomyPlayerDao ecoPlayerDao, EconomyPlayerValidationHandler validationHandler,
+			MessageWrapper messageWrapper, ConfigManager configManager, String name, BankAccount bankAccount,
+			Map<String, Location> homes, List<Job> jobs, List<String> joinedTowns) {
+		this.ecoPlayerDao = ecoPlayerDao;
+		this.validationHandler = validationHandler;
+		this.messageWrapper = messageWrapper;
+		this.configManager = configManager;
+		this.name = name;
+		this.bankAccount = bankAccount;
+		this.homes = homes;
+		this.jobs = jobs;
+		this.joinedTowns = joinedTowns;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public Player getPlayer() {
+		return player;
+	}
+
+	@Override
+	public void setPlayer(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public boolean isOnline() {
+		return player != null;
+	}
+
+	@Override
+	public BankAccount getBankAccount() {
+		return bankAccount;
+	}
+
+	@Override
+	public void increasePlayerAmount(double amount, boolean sendMessage) throws BankException {
+		bankAccount.increaseAmount(amount);
+		sendMessage(sendMessage, MessageEnum.GOT_MONEY, configManager.getCurrencyText(amount));
+	}
+
+	@Override
+	public void decreasePlayerAmount(double amount, boolean sendMessage) throws BankException {
+		bankAccount.decreaseAmount(amount);
+		sendMessage(sendMessage, MessageEnum.LOST_MONEY, configManager.getCurrencyText(amount));
+	}
+
+	private void sendMessage(boolean sendMessage, MessageEnum key, Object... params) {
+		if (sendMessage && isOnline()) {
+			player.sendMessage(messageWrapper.getString(key, params));
+		}
+	}
+
+	@Override
+	public boolean hasEnoughtMoney(double amount) {
+		return bankAccount.hasAmount(amount);
+	}
+
+	@Override
+	public void payToOtherPlayer(EconomyPlayer receiver, double amount, boolean sendMessage) throws BankException {
+		decreasePlayerAmount(amount, false);
+		receiver.getBankAccount().increaseAmount(amount);
+		String text = configManager.getCurrencyText(amount);
+		sendMessage(sendMessage, MessageEnum.GAVE_MONEY, text, receiver.getName());
+		if (sendMessage && receiver.isOnline()) {
+			receiver.getPlayer().sendMessage(messageWrapper.getString(MessageEnum.GOT_MONEY_FROM, text, name));
+		}
+	}
+
+	@Override
+	public void addHome(String home, Location location) throws EconomyPlayerException {
+		validationHandler.checkForValueNotInList(new ArrayList<>(homes.keySet()), home);
+		validationHandler.checkForNotReachedMax(homes.size(), configManager.getMaxHomes());
+		homes.put(home, location);
+		ecoPlayerDao.saveHome(name, home, location);
+	}
+
+	@Override
+	public void removeHome(String home) throws EconomyPlayerException {
+		validationHandler.checkForValueInList(new ArrayList<>(homes.keySet()), home);
+		homes.remove(home);
+		ecoPlayerDao.saveHome(name, home, null);
+	}
+
+	@Override
+	public Location getHome(String home) throws EconomyPlayerException {
+		validationHandler.checkForValueInList(new ArrayList<>(homes.keySet()), home);
+		return homes.get(home);
+	}
+
+	@Override
+	public Map<String, Location> getHomeList() {
+		return homes;
+	}
+
+	@Override
+	public void joinJob(Job job) throws EconomyPlayerException {
+		validationHandler.checkForNotJoined(getJobNames(), job.getName());
+		validationHandler.checkForNotReachedMax(jobs.size(), configManager.getMaxJobs());
+		jobs.add(job);
+		ecoPlayerDao.saveJobNames(name, getJobNames());
+	}
+
+	@Override
+	public void leaveJob(Job job) throws EconomyPlayerException {
+		validationHandler.checkForJoined(getJobNames(), job.getName());
+		jobs.remove(job);
+		ecoPlayerDao.saveJobNames(name, getJobNames());
+	}
+
+	private List<String> getJobNames() {
+		return jobs.stream().map(Job::getName).toList();
+	}
+
+	@Override
+	public boolean hasJob(Job job) {
+		return jobs.contains(job);
+	}
+
+	@Override
+	public List<Job> getJobList() {
+		return jobs;
+	}
+
+	@Override
+	public void addJoinedTown(String townName) throws EconomyPlayerException {
+		validationHandler.checkForNotJoined(joinedTowns, townName);
+		validationHandler.checkForNotReachedMax(joinedTowns.size(), configManager.getMaxJoinedTowns());
+		joinedTowns.add(townName);
+		ecoPlayerDao.saveJoinedTowns(name, joinedTowns);
+	}
+
+	@Override
+	public void removeJoinedTown(String townName) throws EconomyPlayerException {
+		validationHandler.checkForJoined(joinedTowns, townName);
+		joinedTowns.remove(townName);
+		ecoPlayerDao.saveJoinedTowns(name, joinedTowns);
+	}
+
+	@Override
+	public List<String> getJoinedTownList() {
+		return joinedTowns;
+	}
+}

@@ -1,0 +1,96 @@
+package org.ue.economyplayer.logic.impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.ue.bank.logic.api.BankAccount;
+import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.BankManager;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
+import org.ue.economyplayer.logic.api.EconomyPlayer;
+import org.ue.economyplayer.logic.api.EconomyPlayerException;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.jobsystem.logic.api.Job;
+import org.ue.jobsystem.logic.api.JobManager;
+
+import dagger.Lazy;
+
+public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
+
+	private final EconomyPlayerDao ecoPlayerDao;
+	private final MessageWrapper messageWrapper;
+	private final EconomyPlayerValidationHandler validationHandler;
+	private final BankManager bankManager;
+	private final ConfigManager configManager;
+	private final Lazy<JobManager> jobManager;
+	private final ServerProvider serverProvider;
+	private final Map<String, EconomyPlayer> players = new LinkedHashMap<>();
+
+	public EconomyPlayerManagerImpl(EconomyPlayerDao ecoPlayerDao, MessageWrapper messageWrapper,
+			EconomyPlayerValidationHandler validationHandler, BankManager bankManager, ConfigManager configManager,
+			Lazy<JobManager> jobManager, ServerProvider serverProvider) {
+		this.ecoPlayerDao = ecoPlayerDao;
+		this.messageWrapper = messageWrapper;
+		this.validationHandler = validationHandler;
+		this.bankManager = bankManager;
+		this.configManager = configManager;
+		this.jobManager = jobManager;
+		this.serverProvider = serverProvider;
+	}
+
+	@Override
+	public List<String> getEconomyPlayerNameList() {
+		return new ArrayList<>(players.keySet());
+	}
+
+	@Override
+	public EconomyPlayer getEconomyPlayerByName(String name) throws EconomyPlayerException {
+		validationHandler.checkForValueInList(getEconomyPlayerNameList(), name);
+		return players.get(name);
+	}
+
+	@Override
+	public List<EconomyPlayer> getAllEconomyPlayers() {
+		return new ArrayList<>(players.values());
+	}
+
+	@Override
+	public void createEconomyPlayer(String name) throws EconomyPlayerException {
+		validationHandler.checkForValueNotInList(getEconomyPlayerNameList(), name);
+		BankAccount account = bankManager.createBankAccount(configManager.getStartAmount());
+		ecoPlayerDao.saveIban(name, account.getIban());
+		players.put(name, new EconomyPlayerImpl(ecoPlayerDao, validationHandler, messageWrapper, configManager, name,
+				account, new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>()));
+	}
+
+	@Override
+	public void deleteEconomyPlayer(EconomyPlayer ecoPlayer) {
+		players.remove(ecoPlayer.getName());
+		bankManager.deleteBankAccount(ecoPlayer.getBankAccount());
+		ecoPlayerDao.deletePlayer(ecoPlayer.getName());
+	}
+
+	@Override
+	public void loadAllEconomyPlayers() {
+		ecoPlayerDao.setupSavefile();
+		for (String name : ecoPlayerDao.loadPlayerNames()) {
+			List<String> jobNames = ecoPlayerDao.loadJobNames(name);
+			List<Job> jobs = jobManager.get().getJobList().stream().filter(job -> jobNames.contains(job.getName()))
+					.collect(Collectors.toList());
+			try {
+				players.put(name, new EconomyPlayerImpl(ecoPlayerDao, validationHandler, messageWrapper, configManager,
+						name, ecoPlayerDao.loadBankAccount(name), ecoPlayerDao.loadHomes(name), jobs,
+						new ArrayList<>(ecoPlayerDao.loadJoinedTowns(name))));
+			} catch (BankException e) {
+				serverProvider.getPluginInstance().getLogger().warning(name + ": " + e.getMessage());
+			}
+		}
+	}
+}

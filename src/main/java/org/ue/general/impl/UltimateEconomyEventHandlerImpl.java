@@ -1,0 +1,97 @@
+package org.ue.general.impl;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerFishEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.utils.ServerProvider;
+import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
+import org.ue.jobsystem.logic.api.JobsystemEventHandler;
+import org.ue.shopsystem.logic.api.ShopEventHandler;
+import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
+import org.ue.townsystem.logic.api.TownsystemEventHandler;
+
+/**
+ * Routes the server's events to the handlers of the systems.
+ */
+public class UltimateEconomyEventHandlerImpl implements Listener {
+
+	private final ServerProvider serverProvider;
+	private final EconomyPlayerEventHandler ecoPlayerEventHandler;
+	private final JobsystemEventHandler jobsystemEventHandler;
+	private final ShopEventHandler shopEventHandler;
+	private final SpawnerSystemEventHandler spawnerSystemEventHandler;
+	private final TownsystemEventHandler townsystemEventHandler;
+
+	public UltimateEconomyEventHandlerImpl(ServerProvider serverProvider, EconomyPlayerEventHandler ecoPlayerEventHandler,
+			JobsystemEventHandler jobsystemEventHandler, ShopEventHandler shopEventHandler,
+			SpawnerSystemEventHandler spawnerSystemEventHandler, TownsystemEventHandler townsystemEventHandler) {
+		this.serverProvider = serverProvider;
+		this.ecoPlayerEventHandler = ecoPlayerEventHandler;
+		this.jobsystemEventHandler = jobsystemEventHandler;
+		this.shopEventHandler = shopEventHandler;
+		this.spawnerSystemEventHandler = spawnerSystemEventHandler;
+		this.townsystemEventHandler = townsystemEventHandler;
+	}
+
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event) {
+		try {
+			ecoPlayerEventHandler.handleJoin(event);
+		} catch (GeneralEconomyException e) {
+			serverProvider.getPluginInstance().getLogger().warning(e.getMessage());
+		}
+	}
+
+	@EventHandler
+	public void onBlockBreak(BlockBreakEvent event) {
+		townsystemEventHandler.handleBlockBreak(event);
+		if (!event.isCancelled()) {
+			spawnerSystemEventHandler.handleBreakBlockEvent(event);
+			jobsystemEventHandler.handleBreakBlock(event);
+		}
+	}
+
+	@EventHandler
+	public void onBlockPlace(BlockPlaceEvent event) {
+		townsystemEventHandler.handleBlockPlace(event);
+		if (!event.isCancelled()) {
+			spawnerSystemEventHandler.handleSetBlockEvent(event);
+		}
+	}
+
+	@EventHandler
+	public void onEntityDeath(EntityDeathEvent event) {
+		jobsystemEventHandler.handleEntityDeath(event);
+	}
+
+	@EventHandler
+	public void onFishing(PlayerFishEvent event) {
+		jobsystemEventHandler.handleFishing(event);
+	}
+
+	@EventHandler
+	public void onEntityInteract(PlayerInteractEntityEvent event) {
+		jobsystemEventHandler.handleOpenInventory(event);
+		shopEventHandler.handleOpenInventory(event);
+	}
+
+	@EventHandler
+	public void onInventoryClick(InventoryClickEvent event) {
+		jobsystemEventHandler.handleInventoryClick(event);
+		shopEventHandler.handleInventoryClick(event);
+		spawnerSystemEventHandler.handleInventoryClick(event);
+	}
+
+	@EventHandler
+	public void onPlayerMove(PlayerMoveEvent event) {
+		townsystemEventHandler.handlePlayerMove(event);
+	}
+}

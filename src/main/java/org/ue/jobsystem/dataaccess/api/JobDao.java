@@ -1,0 +1,4 @@
+package org.ue.jobsystem.dataaccess.api;
+
+public interface JobDao {
+}

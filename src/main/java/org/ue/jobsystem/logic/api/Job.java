@@ -1,0 +1,6 @@
+package org.ue.jobsystem.logic.api;
+
+public interface Job {
+
+	String getName();
+}

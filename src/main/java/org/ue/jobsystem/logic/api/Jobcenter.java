@@ -1,0 +1,4 @@
+package org.ue.jobsystem.logic.api;
+
+public interface Jobcenter {
+}

@@ -1,0 +1,23 @@
+package org.ue.jobsystem.logic.api;
+
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerFishEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+
+public interface JobsystemEventHandler {
+
+	void handleBreakBlock(BlockBreakEvent event);
+
+	void handleEntityDeath(EntityDeathEvent event);
+
+	void handleFishing(PlayerFishEvent event);
+
+	/**
+	 * Opens the inventory of a job center whose villager was right-clicked.
+	 */
+	void handleOpenInventory(PlayerInteractEntityEvent event);
+
+	void handleInventoryClick(InventoryClickEvent event);
+}

@@ -1,0 +1,37 @@
+package org.ue.jobsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.jobsystem.logic.api.JobManager;
+import org.ue.jobsystem.logic.api.JobcenterManager;
+
+public final class JobCommandExecutorImpl_Factory implements Factory<JobCommandExecutorImpl> {
+  private final Provider<ConfigManager> configManagerProvider;
+  private final Provider<JobcenterManager> jobcenterManagerProvider;
+  private final Provider<JobManager> jobManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+
+  public JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    this.configManagerProvider = configManagerProvider;
+    this.jobcenterManagerProvider = jobcenterManagerProvider;
+    this.jobManagerProvider = jobManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+  }
+
+  @Override
+  public JobCommandExecutorImpl get() {
+    return newInstance(configManagerProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), messageWrapperProvider.get());
+  }
+
+  public static JobCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    return new JobCommandExecutorImpl_Factory(configManagerProvider, jobcenterManagerProvider, jobManagerProvider, messageWrapperProvider);
+  }
+
+  public static JobCommandExecutorImpl newInstance(ConfigManager configManager, JobcenterManager jobcenterManager, JobManager jobManager, MessageWrapper messageWrapper) {
+    return new JobCommandExecutorImpl(configManager, jobcenterManager, jobManager, messageWrapper);
+  }
+}

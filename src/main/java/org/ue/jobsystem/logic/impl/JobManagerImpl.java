@@ -1,0 +1,27 @@
+package org.ue.jobsystem.logic.impl;
+
+import java.util.List;
+import org.ue.common.utils.ServerProvider;
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import java.util.ArrayList;
+
+import org.ue.jobsystem.logic.api.Job;
+import org.ue.jobsystem.logic.api.JobManager;
+import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+
+public class JobManagerImpl implements JobManager {
+
+	public JobManagerImpl(ServerProvider serverProvider, ConfigDao configDao, JobcenterManager jobcenterManager, JobsystemValidationHandler validationHandler, EconomyPlayerManager ecoPlayerManager) {
+	}
+
+	@Override
+	public List<Job> getJobList() {
+		return new ArrayList<>();
+	}
+
+	@Override
+	public void loadAllJobs() {
+	}
+}

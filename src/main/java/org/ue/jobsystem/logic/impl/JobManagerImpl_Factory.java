@@ -1,0 +1,40 @@
+package org.ue.jobsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+
+public final class JobManagerImpl_Factory implements Factory<JobManagerImpl> {
+  private final Provider<ServerProvider> serverProvider;
+  private final Provider<ConfigDao> configDaoProvider;
+  private final Provider<JobcenterManager> jobcenterManagerProvider;
+  private final Provider<JobsystemValidationHandler> validationHandlerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+
+  public JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    this.serverProvider = serverProvider;
+    this.configDaoProvider = configDaoProvider;
+    this.jobcenterManagerProvider = jobcenterManagerProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+  }
+
+  @Override
+  public JobManagerImpl get() {
+    return newInstance(serverProvider.get(), configDaoProvider.get(), jobcenterManagerProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get());
+  }
+
+  public static JobManagerImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    return new JobManagerImpl_Factory(serverProvider, configDaoProvider, jobcenterManagerProvider, validationHandlerProvider, ecoPlayerManagerProvider);
+  }
+
+  public static JobManagerImpl newInstance(ServerProvider serverProvider, ConfigDao configDao, JobcenterManager jobcenterManager, JobsystemValidationHandler validationHandler, EconomyPlayerManager ecoPlayerManager) {
+    return new JobManagerImpl(serverProvider, configDao, jobcenterManager, validationHandler, ecoPlayerManager);
+  }
+}

@@ -1,0 +1,31 @@
+package org.ue.jobsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.jobsystem.logic.api.JobManager;
+import org.ue.jobsystem.logic.api.JobcenterManager;
+
+public final class JobTabCompleterImpl_Factory implements Factory<JobTabCompleterImpl> {
+  private final Provider<JobManager> jobManagerProvider;
+  private final Provider<JobcenterManager> jobcenterManagerProvider;
+
+  public JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) {
+    this.jobManagerProvider = jobManagerProvider;
+    this.jobcenterManagerProvider = jobcenterManagerProvider;
+  }
+
+  @Override
+  public JobTabCompleterImpl get() {
+    return newInstance(jobManagerProvider.get(), jobcenterManagerProvider.get());
+  }
+
+  public static JobTabCompleterImpl_Factory create(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) {
+    return new JobTabCompleterImpl_Factory(jobManagerProvider, jobcenterManagerProvider);
+  }
+
+  public static JobTabCompleterImpl newInstance(JobManager jobManager, JobcenterManager jobcenterManager) {
+    return new JobTabCompleterImpl(jobManager, jobcenterManager);
+  }
+}

@@ -1,0 +1,37 @@
+package org.ue.jobsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+
+public final class JobcenterManagerImpl_Factory implements Factory<JobcenterManagerImpl> {
+  private final Provider<ConfigDao> configDaoProvider;
+  private final Provider<ServerProvider> serverProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+  private final Provider<JobsystemValidationHandler> validationHandlerProvider;
+
+  public JobcenterManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) {
+    this.configDaoProvider = configDaoProvider;
+    this.serverProvider = serverProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+  }
+
+  @Override
+  public JobcenterManagerImpl get() {
+    return newInstance(configDaoProvider.get(), serverProvider.get(), ecoPlayerManagerProvider.get(), validationHandlerProvider.get());
+  }
+
+  public static JobcenterManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) {
+    return new JobcenterManagerImpl_Factory(configDaoProvider, serverProvider, ecoPlayerManagerProvider, validationHandlerProvider);
+  }
+
+  public static JobcenterManagerImpl newInstance(ConfigDao configDao, ServerProvider serverProvider, EconomyPlayerManager ecoPlayerManager, JobsystemValidationHandler validationHandler) {
+    return new JobcenterManagerImpl(configDao, serverProvider, ecoPlayerManager, validationHandler);
+  }
+}

@@ -1,0 +1,4 @@
+package org.ue.shopsystem.dataaccess.api;
+
+public interface ShopDao {
+}

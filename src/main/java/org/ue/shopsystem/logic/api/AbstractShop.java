@@ -1,0 +1,4 @@
+package org.ue.shopsystem.logic.api;
+
+public interface AbstractShop {
+}

@@ -1,0 +1,8 @@
+package org.ue.shopsystem.logic.api;
+
+public interface AdminshopManager {
+
+	void loadAllAdminshops();
+
+	void despawnAllVillagers();
+}

@@ -1,0 +1,14 @@
+package org.ue.shopsystem.logic.api;
+
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+
+public interface ShopEventHandler {
+
+	/**
+	 * Opens the shop whose villager was right-clicked.
+	 */
+	void handleOpenInventory(PlayerInteractEntityEvent event);
+
+	void handleInventoryClick(InventoryClickEvent event);
+}

@@ -1,0 +1,43 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.jobsystem.logic.api.JobManager;
+import org.ue.shopsystem.logic.api.AdminshopManager;
+
+public final class AdminshopCommandExecutorImpl_Factory implements Factory<AdminshopCommandExecutorImpl> {
+  private final Provider<JobManager> jobManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+  private final Provider<AdminshopManager> adminshopManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+  private final Provider<ServerProvider> serverProvider;
+  private final Provider<ConfigManager> configManagerProvider;
+
+  public AdminshopCommandExecutorImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) {
+    this.jobManagerProvider = jobManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.adminshopManagerProvider = adminshopManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.serverProvider = serverProvider;
+    this.configManagerProvider = configManagerProvider;
+  }
+
+  @Override
+  public AdminshopCommandExecutorImpl get() {
+    return newInstance(jobManagerProvider.get(), ecoPlayerManagerProvider.get(), adminshopManagerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configManagerProvider.get());
+  }
+
+  public static AdminshopCommandExecutorImpl_Factory create(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) {
+    return new AdminshopCommandExecutorImpl_Factory(jobManagerProvider, ecoPlayerManagerProvider, adminshopManagerProvider, messageWrapperProvider, serverProvider, configManagerProvider);
+  }
+
+  public static AdminshopCommandExecutorImpl newInstance(JobManager jobManager, EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigManager configManager) {
+    return new AdminshopCommandExecutorImpl(jobManager, ecoPlayerManager, adminshopManager, messageWrapper, serverProvider, configManager);
+  }
+}

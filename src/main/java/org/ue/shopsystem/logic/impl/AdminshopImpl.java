@@ -1,0 +1,16 @@
+package org.ue.shopsystem.logic.impl;
+
+import org.ue.common.logic.api.CustomSkullService;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.shopsystem.dataaccess.api.ShopDao;
+import org.ue.shopsystem.logic.api.Adminshop;
+import org.ue.shopsystem.logic.api.AdminshopManager;
+import org.ue.shopsystem.logic.api.ShopValidationHandler;
+
+public class AdminshopImpl implements Adminshop {
+
+	public AdminshopImpl(ShopDao shopDao, ServerProvider serverProvider, CustomSkullService skullService, AdminshopManager adminshopManager, ShopValidationHandler shopValidationHandler, MessageWrapper messageWrapper, ConfigManager configManager) {
+	}
+}

@@ -1,0 +1,34 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.shopsystem.logic.api.PlayershopManager;
+
+public final class PlayershopCommandExecutorImpl_Factory implements Factory<PlayershopCommandExecutorImpl> {
+  private final Provider<MessageWrapper> messageWrapperProvider;
+  private final Provider<PlayershopManager> playershopManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+
+  public PlayershopCommandExecutorImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.playershopManagerProvider = playershopManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+  }
+
+  @Override
+  public PlayershopCommandExecutorImpl get() {
+    return newInstance(messageWrapperProvider.get(), playershopManagerProvider.get(), ecoPlayerManagerProvider.get());
+  }
+
+  public static PlayershopCommandExecutorImpl_Factory create(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    return new PlayershopCommandExecutorImpl_Factory(messageWrapperProvider, playershopManagerProvider, ecoPlayerManagerProvider);
+  }
+
+  public static PlayershopCommandExecutorImpl newInstance(MessageWrapper messageWrapper, PlayershopManager playershopManager, EconomyPlayerManager ecoPlayerManager) {
+    return new PlayershopCommandExecutorImpl(messageWrapper, playershopManager, ecoPlayerManager);
+  }
+}

@@ -1,0 +1,18 @@
+package org.ue.shopsystem.logic.impl;
+
+import org.ue.common.logic.api.CustomSkullService;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.shopsystem.dataaccess.api.ShopDao;
+import org.ue.shopsystem.logic.api.Playershop;
+import org.ue.shopsystem.logic.api.PlayershopManager;
+import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public class PlayershopImpl implements Playershop {
+
+	public PlayershopImpl(ShopDao shopDao, ServerProvider serverProvider, CustomSkullService skullService, ShopValidationHandler shopValidationHandler, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, ConfigManager configManager, TownworldManager townworldManager, PlayershopManager playershopManager) {
+	}
+}

@@ -1,0 +1,37 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.shopsystem.logic.api.ShopValidationHandler;
+
+public final class PlayershopManagerImpl_Factory implements Factory<PlayershopManagerImpl> {
+  private final Provider<ConfigDao> configDaoProvider;
+  private final Provider<ShopValidationHandler> validationHandlerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+  private final Provider<ServerProvider> serverProvider;
+
+  public PlayershopManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) {
+    this.configDaoProvider = configDaoProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.serverProvider = serverProvider;
+  }
+
+  @Override
+  public PlayershopManagerImpl get() {
+    return newInstance(configDaoProvider.get(), validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get());
+  }
+
+  public static PlayershopManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) {
+    return new PlayershopManagerImpl_Factory(configDaoProvider, validationHandlerProvider, messageWrapperProvider, serverProvider);
+  }
+
+  public static PlayershopManagerImpl newInstance(ConfigDao configDao, ShopValidationHandler validationHandler, MessageWrapper messageWrapper, ServerProvider serverProvider) {
+    return new PlayershopManagerImpl(configDao, validationHandler, messageWrapper, serverProvider);
+  }
+}

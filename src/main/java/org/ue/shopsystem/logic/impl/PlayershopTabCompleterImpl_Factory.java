@@ -1,0 +1,28 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.shopsystem.logic.api.PlayershopManager;
+
+public final class PlayershopTabCompleterImpl_Factory implements Factory<PlayershopTabCompleterImpl> {
+  private final Provider<PlayershopManager> playershopManagerProvider;
+
+  public PlayershopTabCompleterImpl_Factory(Provider<PlayershopManager> playershopManagerProvider) {
+    this.playershopManagerProvider = playershopManagerProvider;
+  }
+
+  @Override
+  public PlayershopTabCompleterImpl get() {
+    return newInstance(playershopManagerProvider.get());
+  }
+
+  public static PlayershopTabCompleterImpl_Factory create(Provider<PlayershopManager> playershopManagerProvider) {
+    return new PlayershopTabCompleterImpl_Factory(playershopManagerProvider);
+  }
+
+  public static PlayershopTabCompleterImpl newInstance(PlayershopManager playershopManager) {
+    return new PlayershopTabCompleterImpl(playershopManager);
+  }
+}

@@ -1,0 +1,31 @@
+package org.ue.shopsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.shopsystem.logic.api.RentshopManager;
+
+public final class RentshopCommandExecutorImpl_Factory implements Factory<RentshopCommandExecutorImpl> {
+  private final Provider<RentshopManager> rentshopManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+
+  public RentshopCommandExecutorImpl_Factory(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    this.rentshopManagerProvider = rentshopManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+  }
+
+  @Override
+  public RentshopCommandExecutorImpl get() {
+    return newInstance(rentshopManagerProvider.get(), messageWrapperProvider.get());
+  }
+
+  public static RentshopCommandExecutorImpl_Factory create(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
+    return new RentshopCommandExecutorImpl_Factory(rentshopManagerProvider, messageWrapperProvider);
+  }
+
+  public static RentshopCommandExecutorImpl newInstance(RentshopManager rentshopManager, MessageWrapper messageWrapper) {
+    return new RentshopCommandExecutorImpl(rentshopManager, messageWrapper);
+  }
+}

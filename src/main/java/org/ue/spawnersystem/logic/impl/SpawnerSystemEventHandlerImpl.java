@@ -1,0 +1,30 @@
+package org.ue.spawnersystem.logic.impl;
+
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.spawnersystem.logic.api.SpawnerManager;
+import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
+
+public class SpawnerSystemEventHandlerImpl implements SpawnerSystemEventHandler {
+
+	public SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager) {
+	}
+
+	@Override
+	public void handleInventoryClick(InventoryClickEvent event) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void handleSetBlockEvent(BlockPlaceEvent event) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void handleBreakBlockEvent(BlockBreakEvent event) {
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,4 @@
+package org.ue.townsystem.dataaccess.api;
+
+public interface TownworldDao {
+}

@@ -1,0 +1,17 @@
+package org.ue.townsystem.logic.api;
+
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public interface TownsystemEventHandler {
+
+	void handlePlayerMove(PlayerMoveEvent event);
+
+	/**
+	 * Cancels the event where the player may not build.
+	 */
+	void handleBlockBreak(BlockBreakEvent event);
+
+	void handleBlockPlace(BlockPlaceEvent event);
+}

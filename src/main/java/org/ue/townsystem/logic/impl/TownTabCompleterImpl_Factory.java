@@ -1,0 +1,31 @@
+package org.ue.townsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public final class TownTabCompleterImpl_Factory implements Factory<TownTabCompleterImpl> {
+  private final Provider<TownworldManager> townworldManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+
+  public TownTabCompleterImpl_Factory(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    this.townworldManagerProvider = townworldManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+  }
+
+  @Override
+  public TownTabCompleterImpl get() {
+    return newInstance(townworldManagerProvider.get(), ecoPlayerManagerProvider.get());
+  }
+
+  public static TownTabCompleterImpl_Factory create(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
+    return new TownTabCompleterImpl_Factory(townworldManagerProvider, ecoPlayerManagerProvider);
+  }
+
+  public static TownTabCompleterImpl newInstance(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) {
+    return new TownTabCompleterImpl(townworldManager, ecoPlayerManager);
+  }
+}

@@ -1,0 +1,40 @@
+package org.ue.townsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public final class TownsystemEventHandlerImpl_Factory implements Factory<TownsystemEventHandlerImpl> {
+  private final Provider<ConfigManager> configManagerProvider;
+  private final Provider<TownworldManager> townworldManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+  private final Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider;
+
+  public TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) {
+    this.configManagerProvider = configManagerProvider;
+    this.townworldManagerProvider = townworldManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.ecoPlayerValidationHandlerProvider = ecoPlayerValidationHandlerProvider;
+  }
+
+  @Override
+  public TownsystemEventHandlerImpl get() {
+    return newInstance(configManagerProvider.get(), townworldManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), ecoPlayerValidationHandlerProvider.get());
+  }
+
+  public static TownsystemEventHandlerImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) {
+    return new TownsystemEventHandlerImpl_Factory(configManagerProvider, townworldManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider, ecoPlayerValidationHandlerProvider);
+  }
+
+  public static TownsystemEventHandlerImpl newInstance(ConfigManager configManager, TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, EconomyPlayerValidationHandler ecoPlayerValidationHandler) {
+    return new TownsystemEventHandlerImpl(configManager, townworldManager, ecoPlayerManager, messageWrapper, ecoPlayerValidationHandler);
+  }
+}

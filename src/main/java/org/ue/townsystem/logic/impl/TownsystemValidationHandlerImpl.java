@@ -1,0 +1,23 @@
+package org.ue.townsystem.logic.impl;
+
+import dagger.Lazy;
+
+import org.ue.common.logic.api.ExceptionMessageEnum;
+import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.townsystem.logic.api.TownsystemException;
+import org.ue.townsystem.logic.api.TownsystemValidationHandler;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public class TownsystemValidationHandlerImpl extends GeneralValidationHandlerImpl<TownsystemException> implements TownsystemValidationHandler {
+
+	public TownsystemValidationHandlerImpl(MessageWrapper messageWrapper, Lazy<TownworldManager> townworldManager, ServerProvider serverProvider) {
+		super(messageWrapper);
+	}
+
+	@Override
+	protected TownsystemException createException(ExceptionMessageEnum key, Object... params) {
+		return new TownsystemException(messageWrapper, key, params);
+	}
+}

@@ -1,0 +1,43 @@
+package org.ue.townsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.bank.logic.api.BankManager;
+import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.api.MessageWrapper;
+import org.ue.config.dataaccess.api.ConfigDao;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.townsystem.logic.api.TownsystemValidationHandler;
+
+public final class TownworldManagerImpl_Factory implements Factory<TownworldManagerImpl> {
+  private final Provider<ConfigDao> configDaoProvider;
+  private final Provider<BankManager> bankManagerProvider;
+  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
+  private final Provider<MessageWrapper> messageWrapperProvider;
+  private final Provider<TownsystemValidationHandler> validationHandlerProvider;
+  private final Provider<ServerProvider> serverProvider;
+
+  public TownworldManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) {
+    this.configDaoProvider = configDaoProvider;
+    this.bankManagerProvider = bankManagerProvider;
+    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
+    this.messageWrapperProvider = messageWrapperProvider;
+    this.validationHandlerProvider = validationHandlerProvider;
+    this.serverProvider = serverProvider;
+  }
+
+  @Override
+  public TownworldManagerImpl get() {
+    return newInstance(configDaoProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get(), serverProvider.get());
+  }
+
+  public static TownworldManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) {
+    return new TownworldManagerImpl_Factory(configDaoProvider, bankManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider, validationHandlerProvider, serverProvider);
+  }
+
+  public static TownworldManagerImpl newInstance(ConfigDao configDao, BankManager bankManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, TownsystemValidationHandler validationHandler, ServerProvider serverProvider) {
+    return new TownworldManagerImpl(configDao, bankManager, ecoPlayerManager, messageWrapper, validationHandler, serverProvider);
+  }
+}

@@ -1,0 +1,19 @@
+package org.ue.townsystem.logic.impl;
+
+import java.util.List;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabCompleter;
+import org.ue.common.utils.ServerProvider;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public class TownworldTabCompleterImpl implements TabCompleter {
+
+	public TownworldTabCompleterImpl(ServerProvider serverProvider, TownworldManager townworldManager) {
+	}
+
+	@Override
+	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,31 @@
+package org.ue.townsystem.logic.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.ue.common.utils.ServerProvider;
+import org.ue.townsystem.logic.api.TownworldManager;
+
+public final class TownworldTabCompleterImpl_Factory implements Factory<TownworldTabCompleterImpl> {
+  private final Provider<ServerProvider> serverProvider;
+  private final Provider<TownworldManager> townworldManagerProvider;
+
+  public TownworldTabCompleterImpl_Factory(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) {
+    this.serverProvider = serverProvider;
+    this.townworldManagerProvider = townworldManagerProvider;
+  }
+
+  @Override
+  public TownworldTabCompleterImpl get() {
+    return newInstance(serverProvider.get(), townworldManagerProvider.get());
+  }
+
+  public static TownworldTabCompleterImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) {
+    return new TownworldTabCompleterImpl_Factory(serverProvider, townworldManagerProvider);
+  }
+
+  public static TownworldTabCompleterImpl newInstance(ServerProvider serverProvider, TownworldManager townworldManager) {
+    return new TownworldTabCompleterImpl(serverProvider, townworldManager);
+  }
+}

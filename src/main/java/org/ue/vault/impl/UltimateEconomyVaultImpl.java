@@ -1,0 +1,168 @@
+package org.ue.vault.impl;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.ue.bank.logic.api.BankAccount;
+import org.ue.bank.logic.api.BankManager;
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.utils.ServerProvider;
+import org.ue.config.logic.api.ConfigManager;
+import org.ue.economyplayer.logic.api.EconomyPlayer;
+import org.ue.economyplayer.logic.api.EconomyPlayerException;
+import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+
+import net.milkbowl.vault.economy.Economy;
+import net.milkbowl.vault.economy.EconomyResponse;
+import net.milkbowl.vault.economy.EconomyResponse.ResponseType;
+
+/**
+ * The economy that other plugins reach through the server's services manager. Failures come back
+ * as FAILURE responses, never as exceptions.
+ */
+public class UltimateEconomyVaultImpl implements Economy {
+
+	private final ConfigManager configManager;
+	private final BankManager bankManager;
+	private final EconomyPlayerManager ecoPlayerManager;
+	private final ServerProvider serverProvider;
+
+	public UltimateEconomyVaultImpl(ConfigManager configManager, BankManager bankManager,
+			EconomyPlayerManager ecoPlayerManager, ServerProvider serverProvider) {
+		this.configManager = configManager;
+		this.bankManager = bankManager;
+		this.ecoPlayerManager = ecoPlayerManager;
+		this.serverProvider = serverProvider;
+	}
+
+	private interface Transaction {
+		BankAccount run() throws GeneralEconomyException;
+	}
+
+	private EconomyResponse respond(double amount, Transaction transaction) {
+		try {
+			return new EconomyResponse(amount, transaction.run().getAmount(), ResponseType.SUCCESS, null);
+		} catch (GeneralEconomyException e) {
+			return new EconomyResponse(amount, 0, ResponseType.FAILURE, e.getMessage());
+		}
+	}
+
+	private BankAccount getAccount(String playerName) throws EconomyPlayerException {
+		return ecoPlayerManager.getEconomyPlayerByName(playerName).getBankAccount();
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return serverProvider.getPluginInstance() != null;
+	}
+
+	@Override
+	public String getName() {
+		return serverProvider.getPluginInstance().getDescription().getName();
+	}
+
+	@Override
+	public boolean hasBankSupport() {
+		return true;
+	}
+
+	@Override
+	public String format(double amount) {
+		return configManager.getCurrencyText(amount);
+	}
+
+	@Override
+	public String currencyNamePlural() {
+		return configManager.getCurrencyPlural();
+	}
+
+	@Override
+	public String currencyNameSingular() {
+		return configManager.getCurrencySingular();
+	}
+
+	@Override
+	public boolean hasAccount(String playerName) {
+		return ecoPlayerManager.getEconomyPlayerNameList().contains(playerName);
+	}
+
+	@Override
+	public double getBalance(String playerName) {
+		return respond(0, () -> getAccount(playerName)).balance;
+	}
+
+	@Override
+	public boolean has(String playerName, double amount) {
+		return getBalance(playerName) >= amount;
+	}
+
+	@Override
+	public EconomyResponse withdrawPlayer(String playerName, double amount) {
+		return respond(amount, () -> {
+			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(playerName);
+			ecoPlayer.decreasePlayerAmount(amount, false);
+			return ecoPlayer.getBankAccount();
+		});
+	}
+
+	@Override
+	public EconomyResponse depositPlayer(String playerName, double amount) {
+		return respond(amount, () -> {
+			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(playerName);
+			ecoPlayer.increasePlayerAmount(amount, false);
+			return ecoPlayer.getBankAccount();
+		});
+	}
+
+	@Override
+	public boolean createPlayerAccount(String playerName) {
+		return respond(0, () -> {
+			ecoPlayerManager.createEconomyPlayer(playerName);
+			return getAccount(playerName);
+		}).transactionSuccess();
+	}
+
+	@Override
+	public EconomyResponse createBank(String name, String player) {
+		return respond(0, () -> bankManager.createExternalBankAccount(0, name));
+	}
+
+	@Override
+	public EconomyResponse deleteBank(String name) {
+		return respond(0, () -> {
+			BankAccount account = bankManager.getBankAccountByIban(name);
+			bankManager.deleteBankAccount(account);
+			return account;
+		});
+	}
+
+	@Override
+	public EconomyResponse bankBalance(String name) {
+		return respond(0, () -> bankManager.getBankAccountByIban(name));
+	}
+
+	@Override
+	public EconomyResponse bankDeposit(String name, double amount) {
+		return respond(amount, () -> {
+			BankAccount account = bankManager.getBankAccountByIban(name);
+			account.increaseAmount(amount);
+			return account;
+		});
+	}
+
+	@Override
+	public EconomyResponse bankWithdraw(String name, double amount) {
+		return respond(amount, () -> {
+			BankAccount account = bankManager.getBankAccountByIban(name);
+			account.decreaseAmount(amount);
+			return account;
+		});
+	}
+
+	@Override
+	public List<String> getBanks() {
+		// player and town accounts have generated ibans; named banks have the name as iban
+		return bankManager.getIbanList().stream().filter(iban -> !iban.matches("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}"))
+				.collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,48 @@
+package org.ue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import standin.Console;
+
+/**
+ * Boots the stand-in server in-process with the plugin from the build output, types console lines
+ * and returns what was printed.
+ */
+public class TestServer {
+
+	private final File serverDir;
+	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private Console console;
+
+	public TestServer(File serverDir) {
+		this.serverDir = serverDir;
+		start();
+	}
+
+	private void start() {
+		console = new Console(serverDir, getClass().getClassLoader(), new PrintStream(out, true));
+	}
+
+	/**
+	 * Runs the lines and returns all that was printed since the last call.
+	 */
+	public String run(String... lines) {
+		for (String line : lines) {
+			console.line(line);
+		}
+		String printed = out.toString();
+		out.reset();
+		return printed;
+	}
+
+	public void restart() {
+		run("stop");
+		start();
+	}
+
+	public Console getConsole() {
+		return console;
+	}
+}
