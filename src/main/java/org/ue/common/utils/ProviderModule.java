@@ -99,282 +99,115 @@ import org.ue.vault.impl.UltimateEconomyVaultImpl;
 public class ProviderModule {
 
 	@Provides
-	Adminshop provideAdminshop(AdminshopImpl adminshopImpl) {
-		return adminshopImpl;
-	}
-
+	Adminshop provideAdminshop(AdminshopImpl adminshopImpl) { return adminshopImpl; }
 	@Provides
-	CommandExecutor provideAdminshopCommandExecutor(AdminshopCommandExecutorImpl adminshopCommandExecutorImpl) {
-		return adminshopCommandExecutorImpl;
-	}
-
+	CommandExecutor provideAdminshopCommandExecutor(AdminshopCommandExecutorImpl adminshopCommandExecutorImpl) { return adminshopCommandExecutorImpl; }
 	@Provides
-	AdminshopManager provideAdminshopManager(AdminshopManagerImpl adminshopManagerImpl) {
-		return adminshopManagerImpl;
-	}
-
+	AdminshopManager provideAdminshopManager(AdminshopManagerImpl adminshopManagerImpl) { return adminshopManagerImpl; }
 	@Provides
-	TabCompleter provideAdminshopTabCompleter(AdminshopTabCompleterImpl adminshopTabCompleterImpl) {
-		return adminshopTabCompleterImpl;
-	}
-
+	TabCompleter provideAdminshopTabCompleter(AdminshopTabCompleterImpl adminshopTabCompleterImpl) { return adminshopTabCompleterImpl; }
 	@Provides
-	BankDao provideBankDao(BankDaoImpl bankDaoImpl) {
-		return bankDaoImpl;
-	}
-
+	BankDao provideBankDao(BankDaoImpl bankDaoImpl) { return bankDaoImpl; }
 	@Provides
-	BankValidationHandler provideBankValidationHandler(BankValidationHandlerImpl bankValidationHandlerImpl) {
-		return bankValidationHandlerImpl;
-	}
-
+	BankValidationHandler provideBankValidationHandler(BankValidationHandlerImpl bankValidationHandlerImpl) { return bankValidationHandlerImpl; }
 	@Provides
-	ServerProvider provideBukkitService() {
-		return new ServerProvider();
-	}
-
+	ServerProvider provideBukkitService() { return new ServerProvider(); }
 	@Provides
-	CommandExecutor provideConfigCommandExecutor(ConfigCommandExecutorImpl configCommandExecutorImpl) {
-		return configCommandExecutorImpl;
-	}
-
+	CommandExecutor provideConfigCommandExecutor(ConfigCommandExecutorImpl configCommandExecutorImpl) { return configCommandExecutorImpl; }
 	@Provides
-	ConfigDao provideConfigDao(ConfigDaoImpl configDaoImpl) {
-		return configDaoImpl;
-	}
-
+	ConfigDao provideConfigDao(ConfigDaoImpl configDaoImpl) { return configDaoImpl; }
 	@Provides
-	ConfigManager provideConfigManager(ConfigManagerImpl configManagerImpl) {
-		return configManagerImpl;
-	}
-
+	ConfigManager provideConfigManager(ConfigManagerImpl configManagerImpl) { return configManagerImpl; }
 	@Provides
-	TabCompleter provideConfigTabCompleter(ConfigTabCompleterImpl configTabCompleterImpl) {
-		return configTabCompleterImpl;
-	}
-
+	TabCompleter provideConfigTabCompleter(ConfigTabCompleterImpl configTabCompleterImpl) { return configTabCompleterImpl; }
 	@Provides
-	ConfigValidationHandler provideConfigValidationHandler(ConfigValidationHandlerImpl configValidationHandlerImpl) {
-		return configValidationHandlerImpl;
-	}
-
+	ConfigValidationHandler provideConfigValidationHandler(ConfigValidationHandlerImpl configValidationHandlerImpl) { return configValidationHandlerImpl; }
 	@Provides
-	CustomSkullService provideCustomSkullService(CustomSkullServiceImpl customSkullServiceImpl) {
-		return customSkullServiceImpl;
-	}
-
+	CustomSkullService provideCustomSkullService(CustomSkullServiceImpl customSkullServiceImpl) { return customSkullServiceImpl; }
 	@Provides
-	EconomyPlayerDao provideEcoPlayerDao(EconomyPlayerDaoImpl economyPlayerDaoImpl) {
-		return economyPlayerDaoImpl;
-	}
-
+	EconomyPlayerDao provideEcoPlayerDao(EconomyPlayerDaoImpl economyPlayerDaoImpl) { return economyPlayerDaoImpl; }
 	@Provides
-	EconomyPlayerEventHandler provideEcoPlayerEventHandler(EconomyPlayerEventHandlerImpl economyPlayerEventHandlerImpl) {
-		return economyPlayerEventHandlerImpl;
-	}
-
+	EconomyPlayerEventHandler provideEcoPlayerEventHandler(EconomyPlayerEventHandlerImpl economyPlayerEventHandlerImpl) { return economyPlayerEventHandlerImpl; }
 	@Provides
-	EconomyPlayerManager provideEcoPlayerManager(EconomyPlayerManagerImpl economyPlayerManagerImpl) {
-		return economyPlayerManagerImpl;
-	}
-
+	EconomyPlayerManager provideEcoPlayerManager(EconomyPlayerManagerImpl economyPlayerManagerImpl) { return economyPlayerManagerImpl; }
 	@Provides
-	TabCompleter provideEcoPlayerTabCompleter(EconomyPlayerTabCompleterImpl economyPlayerTabCompleterImpl) {
-		return economyPlayerTabCompleterImpl;
-	}
-
+	TabCompleter provideEcoPlayerTabCompleter(EconomyPlayerTabCompleterImpl economyPlayerTabCompleterImpl) { return economyPlayerTabCompleterImpl; }
 	@Provides
-	EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(EconomyPlayerValidationHandlerImpl economyPlayerValidationHandlerImpl) {
-		return economyPlayerValidationHandlerImpl;
-	}
-
+	EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(EconomyPlayerValidationHandlerImpl economyPlayerValidationHandlerImpl) { return economyPlayerValidationHandlerImpl; }
 	@Provides
-	CommandExecutor provideEconomyPlayerCommandExecutor(EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutorImpl) {
-		return economyPlayerCommandExecutorImpl;
-	}
-
+	CommandExecutor provideEconomyPlayerCommandExecutor(EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutorImpl) { return economyPlayerCommandExecutorImpl; }
 	@Provides
-	CommandExecutor provideJobCommandExecutor(JobCommandExecutorImpl jobCommandExecutorImpl) {
-		return jobCommandExecutorImpl;
-	}
-
+	CommandExecutor provideJobCommandExecutor(JobCommandExecutorImpl jobCommandExecutorImpl) { return jobCommandExecutorImpl; }
 	@Provides
-	JobDao provideJobDao(JobDaoImpl jobDaoImpl) {
-		return jobDaoImpl;
-	}
-
+	JobDao provideJobDao(JobDaoImpl jobDaoImpl) { return jobDaoImpl; }
 	@Provides
-	JobManager provideJobManager(JobManagerImpl jobManagerImpl) {
-		return jobManagerImpl;
-	}
-
+	JobManager provideJobManager(JobManagerImpl jobManagerImpl) { return jobManagerImpl; }
 	@Provides
-	TabCompleter provideJobTabCompleter(JobTabCompleterImpl jobTabCompleterImpl) {
-		return jobTabCompleterImpl;
-	}
-
+	TabCompleter provideJobTabCompleter(JobTabCompleterImpl jobTabCompleterImpl) { return jobTabCompleterImpl; }
 	@Provides
-	Jobcenter provideJobcenter(JobcenterImpl jobcenterImpl) {
-		return jobcenterImpl;
-	}
-
+	Jobcenter provideJobcenter(JobcenterImpl jobcenterImpl) { return jobcenterImpl; }
 	@Provides
-	JobcenterDao provideJobcenterDao(JobcenterDaoImpl jobcenterDaoImpl) {
-		return jobcenterDaoImpl;
-	}
-
+	JobcenterDao provideJobcenterDao(JobcenterDaoImpl jobcenterDaoImpl) { return jobcenterDaoImpl; }
 	@Provides
-	JobcenterManager provideJobcenterManager(JobcenterManagerImpl jobcenterManagerImpl) {
-		return jobcenterManagerImpl;
-	}
-
+	JobcenterManager provideJobcenterManager(JobcenterManagerImpl jobcenterManagerImpl) { return jobcenterManagerImpl; }
 	@Provides
-	JobsystemEventHandler provideJobsystemEventHandler(JobsystemEventHandlerImpl jobsystemEventHandlerImpl) {
-		return jobsystemEventHandlerImpl;
-	}
-
+	JobsystemEventHandler provideJobsystemEventHandler(JobsystemEventHandlerImpl jobsystemEventHandlerImpl) { return jobsystemEventHandlerImpl; }
 	@Provides
-	JobsystemValidationHandler provideJobsystemValidationHandler(JobsystemValidationHandlerImpl jobsystemValidationHandlerImpl) {
-		return jobsystemValidationHandlerImpl;
-	}
-
+	JobsystemValidationHandler provideJobsystemValidationHandler(JobsystemValidationHandlerImpl jobsystemValidationHandlerImpl) { return jobsystemValidationHandlerImpl; }
 	@Provides
-	MessageWrapper provideMessageWrapper() {
-		return new MessageWrapperImpl();
-	}
-
+	MessageWrapper provideMessageWrapper() { return new MessageWrapperImpl(); }
 	@Provides
-	Metrics provideMetrics() {
-		return new Metrics(PluginImpl.getInstance, 1);
-	}
-
+	Metrics provideMetrics() { return new Metrics(PluginImpl.getInstance, 1); }
 	@Provides
-	Playershop providePlayershop(PlayershopImpl playershopImpl) {
-		return playershopImpl;
-	}
-
+	Playershop providePlayershop(PlayershopImpl playershopImpl) { return playershopImpl; }
 	@Provides
-	CommandExecutor providePlayershopCommandExecutor(PlayershopCommandExecutorImpl playershopCommandExecutorImpl) {
-		return playershopCommandExecutorImpl;
-	}
-
+	CommandExecutor providePlayershopCommandExecutor(PlayershopCommandExecutorImpl playershopCommandExecutorImpl) { return playershopCommandExecutorImpl; }
 	@Provides
-	PlayershopManager providePlayershopManager(PlayershopManagerImpl playershopManagerImpl) {
-		return playershopManagerImpl;
-	}
-
+	PlayershopManager providePlayershopManager(PlayershopManagerImpl playershopManagerImpl) { return playershopManagerImpl; }
 	@Provides
-	TabCompleter providePlayershopTabCompleter(PlayershopTabCompleterImpl playershopTabCompleterImpl) {
-		return playershopTabCompleterImpl;
-	}
-
+	TabCompleter providePlayershopTabCompleter(PlayershopTabCompleterImpl playershopTabCompleterImpl) { return playershopTabCompleterImpl; }
 	@Provides
-	Rentshop provideRentshop(RentshopImpl rentshopImpl) {
-		return rentshopImpl;
-	}
-
+	Rentshop provideRentshop(RentshopImpl rentshopImpl) { return rentshopImpl; }
 	@Provides
-	CommandExecutor provideRentshopCommandExecutor(RentshopCommandExecutorImpl rentshopCommandExecutorImpl) {
-		return rentshopCommandExecutorImpl;
-	}
-
+	CommandExecutor provideRentshopCommandExecutor(RentshopCommandExecutorImpl rentshopCommandExecutorImpl) { return rentshopCommandExecutorImpl; }
 	@Provides
-	RentshopManager provideRentshopManager(RentshopManagerImpl rentshopManagerImpl) {
-		return rentshopManagerImpl;
-	}
-
+	RentshopManager provideRentshopManager(RentshopManagerImpl rentshopManagerImpl) { return rentshopManagerImpl; }
 	@Provides
-	TabCompleter provideRentshopTabCompleter(RentshopTabCompleterImpl rentshopTabCompleterImpl) {
-		return rentshopTabCompleterImpl;
-	}
-
+	TabCompleter provideRentshopTabCompleter(RentshopTabCompleterImpl rentshopTabCompleterImpl) { return rentshopTabCompleterImpl; }
 	@Provides
-	ShopDao provideShopDao(ShopDaoImpl shopDaoImpl) {
-		return shopDaoImpl;
-	}
-
+	ShopDao provideShopDao(ShopDaoImpl shopDaoImpl) { return shopDaoImpl; }
 	@Provides
-	ShopEventHandler provideShopEventHandler(ShopEventHandlerImpl shopEventHandlerImpl) {
-		return shopEventHandlerImpl;
-	}
-
+	ShopEventHandler provideShopEventHandler(ShopEventHandlerImpl shopEventHandlerImpl) { return shopEventHandlerImpl; }
 	@Provides
-	ShopValidationHandler provideShopValidationHandler(ShopValidationHandlerImpl shopValidationHandlerImpl) {
-		return shopValidationHandlerImpl;
-	}
-
+	ShopValidationHandler provideShopValidationHandler(ShopValidationHandlerImpl shopValidationHandlerImpl) { return shopValidationHandlerImpl; }
 	@Provides
-	SpawnerSystemEventHandler provideSpawnerEventHandler(SpawnerSystemEventHandlerImpl spawnerSystemEventHandlerImpl) {
-		return spawnerSystemEventHandlerImpl;
-	}
-
+	SpawnerSystemEventHandler provideSpawnerEventHandler(SpawnerSystemEventHandlerImpl spawnerSystemEventHandlerImpl) { return spawnerSystemEventHandlerImpl; }
 	@Provides
-	SpawnerManager provideSpawnerManager(SpawnerManagerImpl spawnerManagerImpl) {
-		return spawnerManagerImpl;
-	}
-
+	SpawnerManager provideSpawnerManager(SpawnerManagerImpl spawnerManagerImpl) { return spawnerManagerImpl; }
 	@Provides
-	SpawnerSystemDao provideSpawnerSystemDao(SpawnerSystemDaoImpl spawnerSystemDaoImpl) {
-		return spawnerSystemDaoImpl;
-	}
-
+	SpawnerSystemDao provideSpawnerSystemDao(SpawnerSystemDaoImpl spawnerSystemDaoImpl) { return spawnerSystemDaoImpl; }
 	@Provides
-	CommandExecutor provideTownCommandExecutor(TownCommandExecutorImpl townCommandExecutorImpl) {
-		return townCommandExecutorImpl;
-	}
-
+	CommandExecutor provideTownCommandExecutor(TownCommandExecutorImpl townCommandExecutorImpl) { return townCommandExecutorImpl; }
 	@Provides
-	TabCompleter provideTownTabCompleter(TownTabCompleterImpl townTabCompleterImpl) {
-		return townTabCompleterImpl;
-	}
-
+	TabCompleter provideTownTabCompleter(TownTabCompleterImpl townTabCompleterImpl) { return townTabCompleterImpl; }
 	@Provides
-	TownsystemEventHandler provideTownsystemEventHandler(TownsystemEventHandlerImpl townsystemEventHandlerImpl) {
-		return townsystemEventHandlerImpl;
-	}
-
+	TownsystemEventHandler provideTownsystemEventHandler(TownsystemEventHandlerImpl townsystemEventHandlerImpl) { return townsystemEventHandlerImpl; }
 	@Provides
-	TownsystemValidationHandler provideTownsystemValidationHandler(TownsystemValidationHandlerImpl townsystemValidationHandlerImpl) {
-		return townsystemValidationHandlerImpl;
-	}
-
+	TownsystemValidationHandler provideTownsystemValidationHandler(TownsystemValidationHandlerImpl townsystemValidationHandlerImpl) { return townsystemValidationHandlerImpl; }
 	@Provides
-	CommandExecutor provideTownworldCommandExecutor(TownworldCommandExecutorImpl townworldCommandExecutorImpl) {
-		return townworldCommandExecutorImpl;
-	}
-
+	CommandExecutor provideTownworldCommandExecutor(TownworldCommandExecutorImpl townworldCommandExecutorImpl) { return townworldCommandExecutorImpl; }
 	@Provides
-	TownworldDao provideTownworldDao(TownworldDaoImpl townworldDaoImpl) {
-		return townworldDaoImpl;
-	}
-
+	TownworldDao provideTownworldDao(TownworldDaoImpl townworldDaoImpl) { return townworldDaoImpl; }
 	@Provides
-	TownworldManager provideTownworldManager(TownworldManagerImpl townworldManagerImpl) {
-		return townworldManagerImpl;
-	}
-
+	TownworldManager provideTownworldManager(TownworldManagerImpl townworldManagerImpl) { return townworldManagerImpl; }
 	@Provides
-	TabCompleter provideTownworldTabCompleter(TownworldTabCompleterImpl townworldTabCompleterImpl) {
-		return townworldTabCompleterImpl;
-	}
-
+	TabCompleter provideTownworldTabCompleter(TownworldTabCompleterImpl townworldTabCompleterImpl) { return townworldTabCompleterImpl; }
 	@Provides
-	Updater provideUpdater() {
-		return new Updater();
-	}
-
+	Updater provideUpdater() { return new Updater(); }
 	@Provides
-	Economy provideVaultEconomy(UltimateEconomyVaultImpl ultimateEconomyVaultImpl) {
-		return ultimateEconomyVaultImpl;
-	}
-
+	Economy provideVaultEconomy(UltimateEconomyVaultImpl ultimateEconomyVaultImpl) { return ultimateEconomyVaultImpl; }
 	@Provides
-	BankManager providesBankManager(BankManagerImpl bankManagerImpl) {
-		return bankManagerImpl;
-	}
-
+	BankManager providesBankManager(BankManagerImpl bankManagerImpl) { return bankManagerImpl; }
 	@Provides
-	UltimateEconomy provideUltimateEconomy(UltimateEconomy ultimateEconomy) {
-		return ultimateEconomy;
-	}
+	UltimateEconomy provideUltimateEconomy(UltimateEconomy ultimateEconomy) { return ultimateEconomy; }
 }

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.shopsystem.logic.impl.AdminshopCommandExecutorImpl;
 
-public final class ProviderModule_ProvideAdminshopCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider;
-
-  public ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) {
-    this.module = module;
-    this.adminshopCommandExecutorProvider = adminshopCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

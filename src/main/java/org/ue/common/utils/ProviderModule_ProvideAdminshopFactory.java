@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.Adminshop;
 import org.ue.shopsystem.logic.impl.AdminshopImpl;
 
-public final class ProviderModule_ProvideAdminshopFactory implements Factory<Adminshop> {
-  private final ProviderModule module;
-
-  private final Provider<AdminshopImpl> adminshopProvider;
-
-  public ProviderModule_ProvideAdminshopFactory(ProviderModule module, Provider<AdminshopImpl> adminshopProvider) {
-    this.module = module;
-    this.adminshopProvider = adminshopProvider;
-  }
+public record ProviderModule_ProvideAdminshopFactory(ProviderModule module, Provider<AdminshopImpl> adminshopProvider) implements Factory<Adminshop> {
 
   @Override
   public Adminshop get() {

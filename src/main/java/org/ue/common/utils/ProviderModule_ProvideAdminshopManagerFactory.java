@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.AdminshopManager;
 import org.ue.shopsystem.logic.impl.AdminshopManagerImpl;
 
-public final class ProviderModule_ProvideAdminshopManagerFactory implements Factory<AdminshopManager> {
-  private final ProviderModule module;
-
-  private final Provider<AdminshopManagerImpl> adminshopManagerProvider;
-
-  public ProviderModule_ProvideAdminshopManagerFactory(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) {
-    this.module = module;
-    this.adminshopManagerProvider = adminshopManagerProvider;
-  }
+public record ProviderModule_ProvideAdminshopManagerFactory(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) implements Factory<AdminshopManager> {
 
   @Override
   public AdminshopManager get() {

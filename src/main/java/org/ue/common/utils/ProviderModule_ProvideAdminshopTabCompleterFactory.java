@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.shopsystem.logic.impl.AdminshopTabCompleterImpl;
 
-public final class ProviderModule_ProvideAdminshopTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider;
-
-  public ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) {
-    this.module = module;
-    this.adminshopTabCompleterProvider = adminshopTabCompleterProvider;
-  }
+public record ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

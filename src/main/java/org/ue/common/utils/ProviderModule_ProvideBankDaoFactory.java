@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.bank.dataaccess.api.BankDao;
 import org.ue.bank.dataaccess.impl.BankDaoImpl;
 
-public final class ProviderModule_ProvideBankDaoFactory implements Factory<BankDao> {
-  private final ProviderModule module;
-
-  private final Provider<BankDaoImpl> bankDaoProvider;
-
-  public ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) {
-    this.module = module;
-    this.bankDaoProvider = bankDaoProvider;
-  }
+public record ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) implements Factory<BankDao> {
 
   @Override
   public BankDao get() {

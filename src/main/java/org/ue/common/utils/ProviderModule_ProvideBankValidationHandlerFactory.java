@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.bank.logic.api.BankValidationHandler;
 import org.ue.bank.logic.impl.BankValidationHandlerImpl;
 
-public final class ProviderModule_ProvideBankValidationHandlerFactory implements Factory<BankValidationHandler> {
-  private final ProviderModule module;
-
-  private final Provider<BankValidationHandlerImpl> bankValidationHandlerProvider;
-
-  public ProviderModule_ProvideBankValidationHandlerFactory(ProviderModule module, Provider<BankValidationHandlerImpl> bankValidationHandlerProvider) {
-    this.module = module;
-    this.bankValidationHandlerProvider = bankValidationHandlerProvider;
-  }
+public record ProviderModule_ProvideBankValidationHandlerFactory(ProviderModule module, Provider<BankValidationHandlerImpl> bankValidationHandlerProvider) implements Factory<BankValidationHandler> {
 
   @Override
   public BankValidationHandler get() {

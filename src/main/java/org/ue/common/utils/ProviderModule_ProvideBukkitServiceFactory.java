@@ -3,12 +3,7 @@ package org.ue.common.utils;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProviderModule_ProvideBukkitServiceFactory implements Factory<ServerProvider> {
-  private final ProviderModule module;
-
-  public ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) {
-    this.module = module;
-  }
+public record ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) implements Factory<ServerProvider> {
 
   @Override
   public ServerProvider get() {

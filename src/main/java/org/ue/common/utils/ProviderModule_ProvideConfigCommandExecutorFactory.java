@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.config.logic.impl.ConfigCommandExecutorImpl;
 
-public final class ProviderModule_ProvideConfigCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider;
-
-  public ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) {
-    this.module = module;
-    this.configCommandExecutorProvider = configCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.config.dataaccess.impl.ConfigDaoImpl;
 
-public final class ProviderModule_ProvideConfigDaoFactory implements Factory<ConfigDao> {
-  private final ProviderModule module;
-
-  private final Provider<ConfigDaoImpl> configDaoProvider;
-
-  public ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) {
-    this.module = module;
-    this.configDaoProvider = configDaoProvider;
-  }
+public record ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) implements Factory<ConfigDao> {
 
   @Override
   public ConfigDao get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.config.logic.impl.ConfigManagerImpl;
 
-public final class ProviderModule_ProvideConfigManagerFactory implements Factory<ConfigManager> {
-  private final ProviderModule module;
-
-  private final Provider<ConfigManagerImpl> configManagerProvider;
-
-  public ProviderModule_ProvideConfigManagerFactory(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) {
-    this.module = module;
-    this.configManagerProvider = configManagerProvider;
-  }
+public record ProviderModule_ProvideConfigManagerFactory(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) implements Factory<ConfigManager> {
 
   @Override
   public ConfigManager get() {

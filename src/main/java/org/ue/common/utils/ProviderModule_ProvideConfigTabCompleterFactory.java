@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.config.logic.impl.ConfigTabCompleterImpl;
 
-public final class ProviderModule_ProvideConfigTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<ConfigTabCompleterImpl> configTabCompleterProvider;
-
-  public ProviderModule_ProvideConfigTabCompleterFactory(ProviderModule module, Provider<ConfigTabCompleterImpl> configTabCompleterProvider) {
-    this.module = module;
-    this.configTabCompleterProvider = configTabCompleterProvider;
-  }
+public record ProviderModule_ProvideConfigTabCompleterFactory(ProviderModule module, Provider<ConfigTabCompleterImpl> configTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.config.logic.api.ConfigValidationHandler;
 import org.ue.config.logic.impl.ConfigValidationHandlerImpl;
 
-public final class ProviderModule_ProvideConfigValidationHandlerFactory implements Factory<ConfigValidationHandler> {
-  private final ProviderModule module;
-
-  private final Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider;
-
-  public ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) {
-    this.module = module;
-    this.configValidationHandlerProvider = configValidationHandlerProvider;
-  }
+public record ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) implements Factory<ConfigValidationHandler> {
 
   @Override
   public ConfigValidationHandler get() {

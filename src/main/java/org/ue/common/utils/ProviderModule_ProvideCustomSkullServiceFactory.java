@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.common.logic.api.CustomSkullService;
 import org.ue.common.logic.impl.CustomSkullServiceImpl;
 
-public final class ProviderModule_ProvideCustomSkullServiceFactory implements Factory<CustomSkullService> {
-  private final ProviderModule module;
-
-  private final Provider<CustomSkullServiceImpl> customSkullServiceProvider;
-
-  public ProviderModule_ProvideCustomSkullServiceFactory(ProviderModule module, Provider<CustomSkullServiceImpl> customSkullServiceProvider) {
-    this.module = module;
-    this.customSkullServiceProvider = customSkullServiceProvider;
-  }
+public record ProviderModule_ProvideCustomSkullServiceFactory(ProviderModule module, Provider<CustomSkullServiceImpl> customSkullServiceProvider) implements Factory<CustomSkullService> {
 
   @Override
   public CustomSkullService get() {

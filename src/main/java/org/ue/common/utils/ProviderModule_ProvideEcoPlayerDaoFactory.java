@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
 import org.ue.economyplayer.dataaccess.impl.EconomyPlayerDaoImpl;
 
-public final class ProviderModule_ProvideEcoPlayerDaoFactory implements Factory<EconomyPlayerDao> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider;
-
-  public ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) {
-    this.module = module;
-    this.economyPlayerDaoProvider = economyPlayerDaoProvider;
-  }
+public record ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) implements Factory<EconomyPlayerDao> {
 
   @Override
   public EconomyPlayerDao get() {

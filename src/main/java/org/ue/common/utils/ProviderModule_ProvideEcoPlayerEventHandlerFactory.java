@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
 import org.ue.economyplayer.logic.impl.EconomyPlayerEventHandlerImpl;
 
-public final class ProviderModule_ProvideEcoPlayerEventHandlerFactory implements Factory<EconomyPlayerEventHandler> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider;
-
-  public ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) {
-    this.module = module;
-    this.economyPlayerEventHandlerProvider = economyPlayerEventHandlerProvider;
-  }
+public record ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) implements Factory<EconomyPlayerEventHandler> {
 
   @Override
   public EconomyPlayerEventHandler get() {

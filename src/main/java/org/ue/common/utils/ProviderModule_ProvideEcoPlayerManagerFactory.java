@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.economyplayer.logic.impl.EconomyPlayerManagerImpl;
 
-public final class ProviderModule_ProvideEcoPlayerManagerFactory implements Factory<EconomyPlayerManager> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider;
-
-  public ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) {
-    this.module = module;
-    this.economyPlayerManagerProvider = economyPlayerManagerProvider;
-  }
+public record ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) implements Factory<EconomyPlayerManager> {
 
   @Override
   public EconomyPlayerManager get() {

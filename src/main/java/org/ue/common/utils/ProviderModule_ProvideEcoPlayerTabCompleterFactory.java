@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.economyplayer.logic.impl.EconomyPlayerTabCompleterImpl;
 
-public final class ProviderModule_ProvideEcoPlayerTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider;
-
-  public ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) {
-    this.module = module;
-    this.economyPlayerTabCompleterProvider = economyPlayerTabCompleterProvider;
-  }
+public record ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
 import org.ue.economyplayer.logic.impl.EconomyPlayerValidationHandlerImpl;
 
-public final class ProviderModule_ProvideEcoPlayerValidationHandlerFactory implements Factory<EconomyPlayerValidationHandler> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerValidationHandlerImpl> economyPlayerValidationHandlerProvider;
-
-  public ProviderModule_ProvideEcoPlayerValidationHandlerFactory(ProviderModule module, Provider<EconomyPlayerValidationHandlerImpl> economyPlayerValidationHandlerProvider) {
-    this.module = module;
-    this.economyPlayerValidationHandlerProvider = economyPlayerValidationHandlerProvider;
-  }
+public record ProviderModule_ProvideEcoPlayerValidationHandlerFactory(ProviderModule module, Provider<EconomyPlayerValidationHandlerImpl> economyPlayerValidationHandlerProvider) implements Factory<EconomyPlayerValidationHandler> {
 
   @Override
   public EconomyPlayerValidationHandler get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.economyplayer.logic.impl.EconomyPlayerCommandExecutorImpl;
 
-public final class ProviderModule_ProvideEconomyPlayerCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<EconomyPlayerCommandExecutorImpl> economyPlayerCommandExecutorProvider;
-
-  public ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(ProviderModule module, Provider<EconomyPlayerCommandExecutorImpl> economyPlayerCommandExecutorProvider) {
-    this.module = module;
-    this.economyPlayerCommandExecutorProvider = economyPlayerCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(ProviderModule module, Provider<EconomyPlayerCommandExecutorImpl> economyPlayerCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

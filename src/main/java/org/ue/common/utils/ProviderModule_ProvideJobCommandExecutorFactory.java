@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.jobsystem.logic.impl.JobCommandExecutorImpl;
 
-public final class ProviderModule_ProvideJobCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<JobCommandExecutorImpl> jobCommandExecutorProvider;
-
-  public ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) {
-    this.module = module;
-    this.jobCommandExecutorProvider = jobCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

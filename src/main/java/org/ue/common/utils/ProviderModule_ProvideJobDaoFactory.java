@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.jobsystem.dataaccess.api.JobDao;
 import org.ue.jobsystem.dataaccess.impl.JobDaoImpl;
 
-public final class ProviderModule_ProvideJobDaoFactory implements Factory<JobDao> {
-  private final ProviderModule module;
-
-  private final Provider<JobDaoImpl> jobDaoProvider;
-
-  public ProviderModule_ProvideJobDaoFactory(ProviderModule module, Provider<JobDaoImpl> jobDaoProvider) {
-    this.module = module;
-    this.jobDaoProvider = jobDaoProvider;
-  }
+public record ProviderModule_ProvideJobDaoFactory(ProviderModule module, Provider<JobDaoImpl> jobDaoProvider) implements Factory<JobDao> {
 
   @Override
   public JobDao get() {

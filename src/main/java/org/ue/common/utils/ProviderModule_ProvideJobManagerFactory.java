@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.jobsystem.logic.impl.JobManagerImpl;
 
-public final class ProviderModule_ProvideJobManagerFactory implements Factory<JobManager> {
-  private final ProviderModule module;
-
-  private final Provider<JobManagerImpl> jobManagerProvider;
-
-  public ProviderModule_ProvideJobManagerFactory(ProviderModule module, Provider<JobManagerImpl> jobManagerProvider) {
-    this.module = module;
-    this.jobManagerProvider = jobManagerProvider;
-  }
+public record ProviderModule_ProvideJobManagerFactory(ProviderModule module, Provider<JobManagerImpl> jobManagerProvider) implements Factory<JobManager> {
 
   @Override
   public JobManager get() {

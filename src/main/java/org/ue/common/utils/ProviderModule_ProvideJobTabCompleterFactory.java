@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.jobsystem.logic.impl.JobTabCompleterImpl;
 
-public final class ProviderModule_ProvideJobTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<JobTabCompleterImpl> jobTabCompleterProvider;
-
-  public ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) {
-    this.module = module;
-    this.jobTabCompleterProvider = jobTabCompleterProvider;
-  }
+public record ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

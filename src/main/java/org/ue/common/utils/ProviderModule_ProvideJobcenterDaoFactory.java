@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.jobsystem.dataaccess.api.JobcenterDao;
 import org.ue.jobsystem.dataaccess.impl.JobcenterDaoImpl;
 
-public final class ProviderModule_ProvideJobcenterDaoFactory implements Factory<JobcenterDao> {
-  private final ProviderModule module;
-
-  private final Provider<JobcenterDaoImpl> jobcenterDaoProvider;
-
-  public ProviderModule_ProvideJobcenterDaoFactory(ProviderModule module, Provider<JobcenterDaoImpl> jobcenterDaoProvider) {
-    this.module = module;
-    this.jobcenterDaoProvider = jobcenterDaoProvider;
-  }
+public record ProviderModule_ProvideJobcenterDaoFactory(ProviderModule module, Provider<JobcenterDaoImpl> jobcenterDaoProvider) implements Factory<JobcenterDao> {
 
   @Override
   public JobcenterDao get() {

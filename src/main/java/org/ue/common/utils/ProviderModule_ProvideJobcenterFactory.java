@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.Jobcenter;
 import org.ue.jobsystem.logic.impl.JobcenterImpl;
 
-public final class ProviderModule_ProvideJobcenterFactory implements Factory<Jobcenter> {
-  private final ProviderModule module;
-
-  private final Provider<JobcenterImpl> jobcenterProvider;
-
-  public ProviderModule_ProvideJobcenterFactory(ProviderModule module, Provider<JobcenterImpl> jobcenterProvider) {
-    this.module = module;
-    this.jobcenterProvider = jobcenterProvider;
-  }
+public record ProviderModule_ProvideJobcenterFactory(ProviderModule module, Provider<JobcenterImpl> jobcenterProvider) implements Factory<Jobcenter> {
 
   @Override
   public Jobcenter get() {

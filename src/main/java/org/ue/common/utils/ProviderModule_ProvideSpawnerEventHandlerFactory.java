@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
 import org.ue.spawnersystem.logic.impl.SpawnerSystemEventHandlerImpl;
 
-public final class ProviderModule_ProvideSpawnerEventHandlerFactory implements Factory<SpawnerSystemEventHandler> {
-  private final ProviderModule module;
-
-  private final Provider<SpawnerSystemEventHandlerImpl> spawnerSystemEventHandlerProvider;
-
-  public ProviderModule_ProvideSpawnerEventHandlerFactory(ProviderModule module, Provider<SpawnerSystemEventHandlerImpl> spawnerSystemEventHandlerProvider) {
-    this.module = module;
-    this.spawnerSystemEventHandlerProvider = spawnerSystemEventHandlerProvider;
-  }
+public record ProviderModule_ProvideSpawnerEventHandlerFactory(ProviderModule module, Provider<SpawnerSystemEventHandlerImpl> spawnerSystemEventHandlerProvider) implements Factory<SpawnerSystemEventHandler> {
 
   @Override
   public SpawnerSystemEventHandler get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.spawnersystem.logic.api.SpawnerManager;
 import org.ue.spawnersystem.logic.impl.SpawnerManagerImpl;
 
-public final class ProviderModule_ProvideSpawnerManagerFactory implements Factory<SpawnerManager> {
-  private final ProviderModule module;
-
-  private final Provider<SpawnerManagerImpl> spawnerManagerProvider;
-
-  public ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) {
-    this.module = module;
-    this.spawnerManagerProvider = spawnerManagerProvider;
-  }
+public record ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) implements Factory<SpawnerManager> {
 
   @Override
   public SpawnerManager get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
 import org.ue.spawnersystem.dataaccess.impl.SpawnerSystemDaoImpl;
 
-public final class ProviderModule_ProvideSpawnerSystemDaoFactory implements Factory<SpawnerSystemDao> {
-  private final ProviderModule module;
-
-  private final Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider;
-
-  public ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) {
-    this.module = module;
-    this.spawnerSystemDaoProvider = spawnerSystemDaoProvider;
-  }
+public record ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) implements Factory<SpawnerSystemDao> {
 
   @Override
   public SpawnerSystemDao get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.townsystem.logic.impl.TownCommandExecutorImpl;
 
-public final class ProviderModule_ProvideTownCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<TownCommandExecutorImpl> townCommandExecutorProvider;
-
-  public ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) {
-    this.module = module;
-    this.townCommandExecutorProvider = townCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.townsystem.logic.impl.TownTabCompleterImpl;
 
-public final class ProviderModule_ProvideTownTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<TownTabCompleterImpl> townTabCompleterProvider;
-
-  public ProviderModule_ProvideTownTabCompleterFactory(ProviderModule module, Provider<TownTabCompleterImpl> townTabCompleterProvider) {
-    this.module = module;
-    this.townTabCompleterProvider = townTabCompleterProvider;
-  }
+public record ProviderModule_ProvideTownTabCompleterFactory(ProviderModule module, Provider<TownTabCompleterImpl> townTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.townsystem.logic.api.TownsystemEventHandler;
 import org.ue.townsystem.logic.impl.TownsystemEventHandlerImpl;
 
-public final class ProviderModule_ProvideTownsystemEventHandlerFactory implements Factory<TownsystemEventHandler> {
-  private final ProviderModule module;
-
-  private final Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider;
-
-  public ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) {
-    this.module = module;
-    this.townsystemEventHandlerProvider = townsystemEventHandlerProvider;
-  }
+public record ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) implements Factory<TownsystemEventHandler> {
 
   @Override
   public TownsystemEventHandler get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 import org.ue.townsystem.logic.impl.TownsystemValidationHandlerImpl;
 
-public final class ProviderModule_ProvideTownsystemValidationHandlerFactory implements Factory<TownsystemValidationHandler> {
-  private final ProviderModule module;
-
-  private final Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider;
-
-  public ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) {
-    this.module = module;
-    this.townsystemValidationHandlerProvider = townsystemValidationHandlerProvider;
-  }
+public record ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) implements Factory<TownsystemValidationHandler> {
 
   @Override
   public TownsystemValidationHandler get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.townsystem.logic.impl.TownworldCommandExecutorImpl;
 
-public final class ProviderModule_ProvideTownworldCommandExecutorFactory implements Factory<CommandExecutor> {
-  private final ProviderModule module;
-
-  private final Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider;
-
-  public ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) {
-    this.module = module;
-    this.townworldCommandExecutorProvider = townworldCommandExecutorProvider;
-  }
+public record ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) implements Factory<CommandExecutor> {
 
   @Override
   public CommandExecutor get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
 import org.ue.townsystem.dataaccess.impl.TownworldDaoImpl;
 
-public final class ProviderModule_ProvideTownworldDaoFactory implements Factory<TownworldDao> {
-  private final ProviderModule module;
-
-  private final Provider<TownworldDaoImpl> townworldDaoProvider;
-
-  public ProviderModule_ProvideTownworldDaoFactory(ProviderModule module, Provider<TownworldDaoImpl> townworldDaoProvider) {
-    this.module = module;
-    this.townworldDaoProvider = townworldDaoProvider;
-  }
+public record ProviderModule_ProvideTownworldDaoFactory(ProviderModule module, Provider<TownworldDaoImpl> townworldDaoProvider) implements Factory<TownworldDao> {
 
   @Override
   public TownworldDao get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.townsystem.logic.api.TownworldManager;
 import org.ue.townsystem.logic.impl.TownworldManagerImpl;
 
-public final class ProviderModule_ProvideTownworldManagerFactory implements Factory<TownworldManager> {
-  private final ProviderModule module;
-
-  private final Provider<TownworldManagerImpl> townworldManagerProvider;
-
-  public ProviderModule_ProvideTownworldManagerFactory(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) {
-    this.module = module;
-    this.townworldManagerProvider = townworldManagerProvider;
-  }
+public record ProviderModule_ProvideTownworldManagerFactory(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) implements Factory<TownworldManager> {
 
   @Override
   public TownworldManager get() {

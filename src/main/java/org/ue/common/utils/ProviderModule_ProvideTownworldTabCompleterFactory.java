@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.townsystem.logic.impl.TownworldTabCompleterImpl;
 
-public final class ProviderModule_ProvideTownworldTabCompleterFactory implements Factory<TabCompleter> {
-  private final ProviderModule module;
-
-  private final Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider;
-
-  public ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) {
-    this.module = module;
-    this.townworldTabCompleterProvider = townworldTabCompleterProvider;
-  }
+public record ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) implements Factory<TabCompleter> {
 
   @Override
   public TabCompleter get() {

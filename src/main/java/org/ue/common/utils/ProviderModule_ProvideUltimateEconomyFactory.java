@@ -29,15 +29,7 @@ import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
 import org.ue.townsystem.logic.api.TownsystemEventHandler;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class ProviderModule_ProvideUltimateEconomyFactory implements Factory<UltimateEconomy> {
-  private final ProviderModule module;
-
-  private final Provider<UltimateEconomy> ultimateEconomyProvider;
-
-  public ProviderModule_ProvideUltimateEconomyFactory(ProviderModule module, Provider<UltimateEconomy> ultimateEconomyProvider) {
-    this.module = module;
-    this.ultimateEconomyProvider = ultimateEconomyProvider;
-  }
+public record ProviderModule_ProvideUltimateEconomyFactory(ProviderModule module, Provider<UltimateEconomy> ultimateEconomyProvider) implements Factory<UltimateEconomy> {
 
   @Override
   public UltimateEconomy get() {

@@ -3,12 +3,7 @@ package org.ue.common.utils;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ProviderModule_ProvideUpdaterFactory implements Factory<Updater> {
-  private final ProviderModule module;
-
-  public ProviderModule_ProvideUpdaterFactory(ProviderModule module) {
-    this.module = module;
-  }
+public record ProviderModule_ProvideUpdaterFactory(ProviderModule module) implements Factory<Updater> {
 
   @Override
   public Updater get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import net.milkbowl.vault.economy.Economy;
 import org.ue.vault.impl.UltimateEconomyVaultImpl;
 
-public final class ProviderModule_ProvideVaultEconomyFactory implements Factory<Economy> {
-  private final ProviderModule module;
-
-  private final Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider;
-
-  public ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) {
-    this.module = module;
-    this.ultimateEconomyVaultProvider = ultimateEconomyVaultProvider;
-  }
+public record ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) implements Factory<Economy> {
 
   @Override
   public Economy get() {

@@ -8,15 +8,7 @@ import javax.inject.Provider;
 import org.ue.bank.logic.api.BankManager;
 import org.ue.bank.logic.impl.BankManagerImpl;
 
-public final class ProviderModule_ProvidesBankManagerFactory implements Factory<BankManager> {
-  private final ProviderModule module;
-
-  private final Provider<BankManagerImpl> bankManagerProvider;
-
-  public ProviderModule_ProvidesBankManagerFactory(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) {
-    this.module = module;
-    this.bankManagerProvider = bankManagerProvider;
-  }
+public record ProviderModule_ProvidesBankManagerFactory(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) implements Factory<BankManager> {
 
   @Override
   public BankManager get() {

@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 
-public final class BankDaoImpl_Factory implements Factory<BankDaoImpl> {
-  private final Provider<ServerProvider> serverProvider;
-
-  public BankDaoImpl_Factory(Provider<ServerProvider> serverProvider) {
-    this.serverProvider = serverProvider;
-  }
+public record BankDaoImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<BankDaoImpl> {
 
   @Override
   public BankDaoImpl get() {

@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.bank.dataaccess.api.BankDao;
 import org.ue.bank.logic.api.BankValidationHandler;
 
-public final class BankManagerImpl_Factory implements Factory<BankManagerImpl> {
-  private final Provider<BankDao> bankDaoProvider;
-  private final Provider<BankValidationHandler> validationHandlerProvider;
-
-  public BankManagerImpl_Factory(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) {
-    this.bankDaoProvider = bankDaoProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-  }
+public record BankManagerImpl_Factory(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) implements Factory<BankManagerImpl> {
 
   @Override
   public BankManagerImpl get() {

@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.api.MessageWrapper;
 
-public final class BankValidationHandlerImpl_Factory implements Factory<BankValidationHandlerImpl> {
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public BankValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) {
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record BankValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) implements Factory<BankValidationHandlerImpl> {
 
   @Override
   public BankValidationHandlerImpl get() {

@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 
-public final class CustomSkullServiceImpl_Factory implements Factory<CustomSkullServiceImpl> {
-  private final Provider<ServerProvider> serverProvider;
-
-  public CustomSkullServiceImpl_Factory(Provider<ServerProvider> serverProvider) {
-    this.serverProvider = serverProvider;
-  }
+public record CustomSkullServiceImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<CustomSkullServiceImpl> {
 
   @Override
   public CustomSkullServiceImpl get() {

@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 
-public final class ConfigDaoImpl_Factory implements Factory<ConfigDaoImpl> {
-  private final Provider<ServerProvider> serverProvider;
-
-  public ConfigDaoImpl_Factory(Provider<ServerProvider> serverProvider) {
-    this.serverProvider = serverProvider;
-  }
+public record ConfigDaoImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<ConfigDaoImpl> {
 
   @Override
   public ConfigDaoImpl get() {

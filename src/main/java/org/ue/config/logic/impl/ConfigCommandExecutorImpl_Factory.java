@@ -8,16 +8,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 
-public final class ConfigCommandExecutorImpl_Factory implements Factory<ConfigCommandExecutorImpl> {
-  private final Provider<ConfigManager> configManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public ConfigCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
-    this.configManagerProvider = configManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record ConfigCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<ConfigCommandExecutorImpl> {
 
   @Override
   public ConfigCommandExecutorImpl get() {

@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.config.logic.api.ConfigValidationHandler;
 
-public final class ConfigManagerImpl_Factory implements Factory<ConfigManagerImpl> {
-  private final Provider<ConfigDao> configDaoProvider;
-  private final Provider<ConfigValidationHandler> validationHandlerProvider;
-
-  public ConfigManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) {
-    this.configDaoProvider = configDaoProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-  }
+public record ConfigManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) implements Factory<ConfigManagerImpl> {
 
   @Override
   public ConfigManagerImpl get() {

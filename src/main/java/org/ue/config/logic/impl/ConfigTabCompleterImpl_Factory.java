@@ -2,9 +2,7 @@ package org.ue.config.logic.impl;
 
 import dagger.internal.Factory;
 
-public final class ConfigTabCompleterImpl_Factory implements Factory<ConfigTabCompleterImpl> {
-  public ConfigTabCompleterImpl_Factory() {
-  }
+public record ConfigTabCompleterImpl_Factory() implements Factory<ConfigTabCompleterImpl> {
 
   @Override
   public ConfigTabCompleterImpl get() {

@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.api.MessageWrapper;
 
-public final class ConfigValidationHandlerImpl_Factory implements Factory<ConfigValidationHandlerImpl> {
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public ConfigValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) {
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record ConfigValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) implements Factory<ConfigValidationHandlerImpl> {
 
   @Override
   public ConfigValidationHandlerImpl get() {

@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.bank.logic.api.BankManager;
 import org.ue.common.utils.ServerProvider;
 
-public final class EconomyPlayerDaoImpl_Factory implements Factory<EconomyPlayerDaoImpl> {
-  private final Provider<BankManager> bankManagerProvider;
-  private final Provider<ServerProvider> serverProvider;
-
-  public EconomyPlayerDaoImpl_Factory(Provider<BankManager> bankManagerProvider, Provider<ServerProvider> serverProvider) {
-    this.bankManagerProvider = bankManagerProvider;
-    this.serverProvider = serverProvider;
-  }
+public record EconomyPlayerDaoImpl_Factory(Provider<BankManager> bankManagerProvider, Provider<ServerProvider> serverProvider) implements Factory<EconomyPlayerDaoImpl> {
 
   @Override
   public EconomyPlayerDaoImpl get() {

@@ -9,18 +9,7 @@ import org.ue.config.logic.api.ConfigManager;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 
-public final class JobCommandExecutorImpl_Factory implements Factory<JobCommandExecutorImpl> {
-  private final Provider<ConfigManager> configManagerProvider;
-  private final Provider<JobcenterManager> jobcenterManagerProvider;
-  private final Provider<JobManager> jobManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
-    this.configManagerProvider = configManagerProvider;
-    this.jobcenterManagerProvider = jobcenterManagerProvider;
-    this.jobManagerProvider = jobManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<JobCommandExecutorImpl> {
 
   @Override
   public JobCommandExecutorImpl get() {

@@ -10,20 +10,7 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
 
-public final class JobManagerImpl_Factory implements Factory<JobManagerImpl> {
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<ConfigDao> configDaoProvider;
-  private final Provider<JobcenterManager> jobcenterManagerProvider;
-  private final Provider<JobsystemValidationHandler> validationHandlerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-
-  public JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
-    this.serverProvider = serverProvider;
-    this.configDaoProvider = configDaoProvider;
-    this.jobcenterManagerProvider = jobcenterManagerProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-  }
+public record JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobManagerImpl> {
 
   @Override
   public JobManagerImpl get() {

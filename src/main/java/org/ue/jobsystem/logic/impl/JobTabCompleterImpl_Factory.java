@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 
-public final class JobTabCompleterImpl_Factory implements Factory<JobTabCompleterImpl> {
-  private final Provider<JobManager> jobManagerProvider;
-  private final Provider<JobcenterManager> jobcenterManagerProvider;
-
-  public JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) {
-    this.jobManagerProvider = jobManagerProvider;
-    this.jobcenterManagerProvider = jobcenterManagerProvider;
-  }
+public record JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) implements Factory<JobTabCompleterImpl> {
 
   @Override
   public JobTabCompleterImpl get() {

@@ -9,18 +9,7 @@ import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
 
-public final class JobcenterManagerImpl_Factory implements Factory<JobcenterManagerImpl> {
-  private final Provider<ConfigDao> configDaoProvider;
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<JobsystemValidationHandler> validationHandlerProvider;
-
-  public JobcenterManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) {
-    this.configDaoProvider = configDaoProvider;
-    this.serverProvider = serverProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-  }
+public record JobcenterManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) implements Factory<JobcenterManagerImpl> {
 
   @Override
   public JobcenterManagerImpl get() {

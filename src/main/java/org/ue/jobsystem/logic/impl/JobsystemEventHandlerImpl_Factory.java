@@ -9,18 +9,7 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 
-public final class JobsystemEventHandlerImpl_Factory implements Factory<JobsystemEventHandlerImpl> {
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<JobcenterManager> jobcenterManagerProvider;
-  private final Provider<JobManager> jobManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-
-  public JobsystemEventHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
-    this.serverProvider = serverProvider;
-    this.jobcenterManagerProvider = jobcenterManagerProvider;
-    this.jobManagerProvider = jobManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-  }
+public record JobsystemEventHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobsystemEventHandlerImpl> {
 
   @Override
   public JobsystemEventHandlerImpl get() {

@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 
-public final class JobsystemValidationHandlerImpl_Factory implements Factory<JobsystemValidationHandlerImpl> {
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public JobsystemValidationHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<MessageWrapper> messageWrapperProvider) {
-    this.serverProvider = serverProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record JobsystemValidationHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<JobsystemValidationHandlerImpl> {
 
   @Override
   public JobsystemValidationHandlerImpl get() {

@@ -11,22 +11,7 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.shopsystem.logic.api.AdminshopManager;
 
-public final class AdminshopCommandExecutorImpl_Factory implements Factory<AdminshopCommandExecutorImpl> {
-  private final Provider<JobManager> jobManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<AdminshopManager> adminshopManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<ConfigManager> configManagerProvider;
-
-  public AdminshopCommandExecutorImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) {
-    this.jobManagerProvider = jobManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.adminshopManagerProvider = adminshopManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.serverProvider = serverProvider;
-    this.configManagerProvider = configManagerProvider;
-  }
+public record AdminshopCommandExecutorImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) implements Factory<AdminshopCommandExecutorImpl> {
 
   @Override
   public AdminshopCommandExecutorImpl get() {

@@ -9,18 +9,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
-public final class AdminshopManagerImpl_Factory implements Factory<AdminshopManagerImpl> {
-  private final Provider<ShopValidationHandler> validationHandlerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<ConfigDao> configDaoProvider;
-
-  public AdminshopManagerImpl_Factory(Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider) {
-    this.validationHandlerProvider = validationHandlerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.serverProvider = serverProvider;
-    this.configDaoProvider = configDaoProvider;
-  }
+public record AdminshopManagerImpl_Factory(Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider) implements Factory<AdminshopManagerImpl> {
 
   @Override
   public AdminshopManagerImpl get() {

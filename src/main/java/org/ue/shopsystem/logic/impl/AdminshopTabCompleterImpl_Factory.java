@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.shopsystem.logic.api.AdminshopManager;
 
-public final class AdminshopTabCompleterImpl_Factory implements Factory<AdminshopTabCompleterImpl> {
-  private final Provider<AdminshopManager> adminshopManagerProvider;
-
-  public AdminshopTabCompleterImpl_Factory(Provider<AdminshopManager> adminshopManagerProvider) {
-    this.adminshopManagerProvider = adminshopManagerProvider;
-  }
+public record AdminshopTabCompleterImpl_Factory(Provider<AdminshopManager> adminshopManagerProvider) implements Factory<AdminshopTabCompleterImpl> {
 
   @Override
   public AdminshopTabCompleterImpl get() {

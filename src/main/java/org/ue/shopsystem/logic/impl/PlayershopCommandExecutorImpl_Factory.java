@@ -8,16 +8,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.shopsystem.logic.api.PlayershopManager;
 
-public final class PlayershopCommandExecutorImpl_Factory implements Factory<PlayershopCommandExecutorImpl> {
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<PlayershopManager> playershopManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-
-  public PlayershopCommandExecutorImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.playershopManagerProvider = playershopManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-  }
+public record PlayershopCommandExecutorImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<PlayershopCommandExecutorImpl> {
 
   @Override
   public PlayershopCommandExecutorImpl get() {

@@ -9,18 +9,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
-public final class PlayershopManagerImpl_Factory implements Factory<PlayershopManagerImpl> {
-  private final Provider<ConfigDao> configDaoProvider;
-  private final Provider<ShopValidationHandler> validationHandlerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<ServerProvider> serverProvider;
-
-  public PlayershopManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) {
-    this.configDaoProvider = configDaoProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.serverProvider = serverProvider;
-  }
+public record PlayershopManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) implements Factory<PlayershopManagerImpl> {
 
   @Override
   public PlayershopManagerImpl get() {

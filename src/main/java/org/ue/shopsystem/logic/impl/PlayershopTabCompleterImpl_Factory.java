@@ -6,12 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.shopsystem.logic.api.PlayershopManager;
 
-public final class PlayershopTabCompleterImpl_Factory implements Factory<PlayershopTabCompleterImpl> {
-  private final Provider<PlayershopManager> playershopManagerProvider;
-
-  public PlayershopTabCompleterImpl_Factory(Provider<PlayershopManager> playershopManagerProvider) {
-    this.playershopManagerProvider = playershopManagerProvider;
-  }
+public record PlayershopTabCompleterImpl_Factory(Provider<PlayershopManager> playershopManagerProvider) implements Factory<PlayershopTabCompleterImpl> {
 
   @Override
   public PlayershopTabCompleterImpl get() {

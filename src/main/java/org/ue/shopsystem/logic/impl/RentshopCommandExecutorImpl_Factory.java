@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.shopsystem.logic.api.RentshopManager;
 
-public final class RentshopCommandExecutorImpl_Factory implements Factory<RentshopCommandExecutorImpl> {
-  private final Provider<RentshopManager> rentshopManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public RentshopCommandExecutorImpl_Factory(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
-    this.rentshopManagerProvider = rentshopManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record RentshopCommandExecutorImpl_Factory(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<RentshopCommandExecutorImpl> {
 
   @Override
   public RentshopCommandExecutorImpl get() {

@@ -10,20 +10,7 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownCommandExecutorImpl_Factory implements Factory<TownCommandExecutorImpl> {
-  private final Provider<ConfigManager> configManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<TownworldManager> townworldManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<TownsystemValidationHandler> validationHandlerProvider;
-
-  public TownCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider) {
-    this.configManagerProvider = configManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.townworldManagerProvider = townworldManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-  }
+public record TownCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider) implements Factory<TownCommandExecutorImpl> {
 
   @Override
   public TownCommandExecutorImpl get() {

@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownTabCompleterImpl_Factory implements Factory<TownTabCompleterImpl> {
-  private final Provider<TownworldManager> townworldManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-
-  public TownTabCompleterImpl_Factory(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
-    this.townworldManagerProvider = townworldManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-  }
+public record TownTabCompleterImpl_Factory(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<TownTabCompleterImpl> {
 
   @Override
   public TownTabCompleterImpl get() {

@@ -10,20 +10,7 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownsystemEventHandlerImpl_Factory implements Factory<TownsystemEventHandlerImpl> {
-  private final Provider<ConfigManager> configManagerProvider;
-  private final Provider<TownworldManager> townworldManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider;
-
-  public TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) {
-    this.configManagerProvider = configManagerProvider;
-    this.townworldManagerProvider = townworldManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.ecoPlayerValidationHandlerProvider = ecoPlayerValidationHandlerProvider;
-  }
+public record TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) implements Factory<TownsystemEventHandlerImpl> {
 
   @Override
   public TownsystemEventHandlerImpl get() {

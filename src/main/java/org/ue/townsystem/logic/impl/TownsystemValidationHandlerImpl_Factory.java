@@ -10,16 +10,7 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownsystemValidationHandlerImpl_Factory implements Factory<TownsystemValidationHandlerImpl> {
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<TownworldManager> townworldManagerProvider;
-  private final Provider<ServerProvider> serverProvider;
-
-  public TownsystemValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<TownworldManager> townworldManagerProvider, Provider<ServerProvider> serverProvider) {
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.townworldManagerProvider = townworldManagerProvider;
-    this.serverProvider = serverProvider;
-  }
+public record TownsystemValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<TownworldManager> townworldManagerProvider, Provider<ServerProvider> serverProvider) implements Factory<TownsystemValidationHandlerImpl> {
 
   @Override
   public TownsystemValidationHandlerImpl get() {

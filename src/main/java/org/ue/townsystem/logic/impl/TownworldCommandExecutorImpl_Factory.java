@@ -8,16 +8,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownworldCommandExecutorImpl_Factory implements Factory<TownworldCommandExecutorImpl> {
-  private final Provider<ConfigManager> configManagerProvider;
-  private final Provider<TownworldManager> townworldManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-
-  public TownworldCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
-    this.configManagerProvider = configManagerProvider;
-    this.townworldManagerProvider = townworldManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-  }
+public record TownworldCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<TownworldCommandExecutorImpl> {
 
   @Override
   public TownworldCommandExecutorImpl get() {

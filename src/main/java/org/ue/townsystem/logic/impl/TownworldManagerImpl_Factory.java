@@ -11,22 +11,7 @@ import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 
-public final class TownworldManagerImpl_Factory implements Factory<TownworldManagerImpl> {
-  private final Provider<ConfigDao> configDaoProvider;
-  private final Provider<BankManager> bankManagerProvider;
-  private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
-  private final Provider<MessageWrapper> messageWrapperProvider;
-  private final Provider<TownsystemValidationHandler> validationHandlerProvider;
-  private final Provider<ServerProvider> serverProvider;
-
-  public TownworldManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) {
-    this.configDaoProvider = configDaoProvider;
-    this.bankManagerProvider = bankManagerProvider;
-    this.ecoPlayerManagerProvider = ecoPlayerManagerProvider;
-    this.messageWrapperProvider = messageWrapperProvider;
-    this.validationHandlerProvider = validationHandlerProvider;
-    this.serverProvider = serverProvider;
-  }
+public record TownworldManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) implements Factory<TownworldManagerImpl> {
 
   @Override
   public TownworldManagerImpl get() {

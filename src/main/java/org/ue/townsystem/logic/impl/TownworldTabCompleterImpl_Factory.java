@@ -7,14 +7,7 @@ import javax.inject.Provider;
 import org.ue.common.utils.ServerProvider;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public final class TownworldTabCompleterImpl_Factory implements Factory<TownworldTabCompleterImpl> {
-  private final Provider<ServerProvider> serverProvider;
-  private final Provider<TownworldManager> townworldManagerProvider;
-
-  public TownworldTabCompleterImpl_Factory(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) {
-    this.serverProvider = serverProvider;
-    this.townworldManagerProvider = townworldManagerProvider;
-  }
+public record TownworldTabCompleterImpl_Factory(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) implements Factory<TownworldTabCompleterImpl> {
 
   @Override
   public TownworldTabCompleterImpl get() {
