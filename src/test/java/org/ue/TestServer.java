@@ -1,9 +1,6 @@
 package org.ue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-
+import java.io.*;
 import standin.Console;
 
 /**

@@ -1,12 +1,8 @@
 package org.ue.common.utils;
 
 import java.text.MessageFormat;
-import java.util.Arrays;
-import java.util.Locale;
-import java.util.ResourceBundle;
-
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.MessageEnum;
+import java.util.*;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 
 public class MessageWrapperImpl implements MessageWrapper {

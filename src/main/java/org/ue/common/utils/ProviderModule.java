@@ -3,211 +3,155 @@ package org.ue.common.utils;
 import dagger.Module;
 import dagger.Provides;
 import net.milkbowl.vault.economy.Economy;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.TabCompleter;
+import org.bukkit.command.*;
 import org.ue.bank.dataaccess.api.BankDao;
 import org.ue.bank.dataaccess.impl.BankDaoImpl;
-import org.ue.bank.logic.api.BankManager;
-import org.ue.bank.logic.api.BankValidationHandler;
-import org.ue.bank.logic.impl.BankManagerImpl;
-import org.ue.bank.logic.impl.BankValidationHandlerImpl;
+import org.ue.bank.logic.api.*;
+import org.ue.bank.logic.impl.*;
 import org.ue.common.logic.api.CustomSkullService;
 import org.ue.common.logic.impl.CustomSkullServiceImpl;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.common.utils.metrics.Metrics;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.config.dataaccess.impl.ConfigDaoImpl;
-import org.ue.config.logic.api.ConfigManager;
-import org.ue.config.logic.api.ConfigValidationHandler;
-import org.ue.config.logic.impl.ConfigCommandExecutorImpl;
-import org.ue.config.logic.impl.ConfigManagerImpl;
-import org.ue.config.logic.impl.ConfigTabCompleterImpl;
-import org.ue.config.logic.impl.ConfigValidationHandlerImpl;
+import org.ue.config.logic.api.*;
+import org.ue.config.logic.impl.*;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
 import org.ue.economyplayer.dataaccess.impl.EconomyPlayerDaoImpl;
-import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
-import org.ue.economyplayer.logic.impl.EconomyPlayerCommandExecutorImpl;
-import org.ue.economyplayer.logic.impl.EconomyPlayerEventHandlerImpl;
-import org.ue.economyplayer.logic.impl.EconomyPlayerManagerImpl;
-import org.ue.economyplayer.logic.impl.EconomyPlayerTabCompleterImpl;
-import org.ue.economyplayer.logic.impl.EconomyPlayerValidationHandlerImpl;
-import org.ue.general.impl.PluginImpl;
-import org.ue.general.impl.UltimateEconomy;
-import org.ue.jobsystem.dataaccess.api.JobDao;
-import org.ue.jobsystem.dataaccess.api.JobcenterDao;
-import org.ue.jobsystem.dataaccess.impl.JobDaoImpl;
-import org.ue.jobsystem.dataaccess.impl.JobcenterDaoImpl;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.Jobcenter;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemEventHandler;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
-import org.ue.jobsystem.logic.impl.JobCommandExecutorImpl;
-import org.ue.jobsystem.logic.impl.JobManagerImpl;
-import org.ue.jobsystem.logic.impl.JobTabCompleterImpl;
-import org.ue.jobsystem.logic.impl.JobcenterImpl;
-import org.ue.jobsystem.logic.impl.JobcenterManagerImpl;
-import org.ue.jobsystem.logic.impl.JobsystemEventHandlerImpl;
-import org.ue.jobsystem.logic.impl.JobsystemValidationHandlerImpl;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.economyplayer.logic.impl.*;
+import org.ue.general.impl.*;
+import org.ue.jobsystem.dataaccess.api.*;
+import org.ue.jobsystem.dataaccess.impl.*;
+import org.ue.jobsystem.logic.api.*;
+import org.ue.jobsystem.logic.impl.*;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.dataaccess.impl.ShopDaoImpl;
-import org.ue.shopsystem.logic.api.Adminshop;
-import org.ue.shopsystem.logic.api.AdminshopManager;
-import org.ue.shopsystem.logic.api.Playershop;
-import org.ue.shopsystem.logic.api.PlayershopManager;
-import org.ue.shopsystem.logic.api.Rentshop;
-import org.ue.shopsystem.logic.api.RentshopManager;
-import org.ue.shopsystem.logic.api.ShopEventHandler;
-import org.ue.shopsystem.logic.api.ShopValidationHandler;
-import org.ue.shopsystem.logic.impl.AdminshopCommandExecutorImpl;
-import org.ue.shopsystem.logic.impl.AdminshopImpl;
-import org.ue.shopsystem.logic.impl.AdminshopManagerImpl;
-import org.ue.shopsystem.logic.impl.AdminshopTabCompleterImpl;
-import org.ue.shopsystem.logic.impl.PlayershopCommandExecutorImpl;
-import org.ue.shopsystem.logic.impl.PlayershopImpl;
-import org.ue.shopsystem.logic.impl.PlayershopManagerImpl;
-import org.ue.shopsystem.logic.impl.PlayershopTabCompleterImpl;
-import org.ue.shopsystem.logic.impl.RentshopCommandExecutorImpl;
-import org.ue.shopsystem.logic.impl.RentshopImpl;
-import org.ue.shopsystem.logic.impl.RentshopManagerImpl;
-import org.ue.shopsystem.logic.impl.RentshopTabCompleterImpl;
-import org.ue.shopsystem.logic.impl.ShopEventHandlerImpl;
-import org.ue.shopsystem.logic.impl.ShopValidationHandlerImpl;
+import org.ue.shopsystem.logic.api.*;
+import org.ue.shopsystem.logic.impl.*;
 import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
 import org.ue.spawnersystem.dataaccess.impl.SpawnerSystemDaoImpl;
-import org.ue.spawnersystem.logic.api.SpawnerManager;
-import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
-import org.ue.spawnersystem.logic.impl.SpawnerManagerImpl;
-import org.ue.spawnersystem.logic.impl.SpawnerSystemEventHandlerImpl;
+import org.ue.spawnersystem.logic.api.*;
+import org.ue.spawnersystem.logic.impl.*;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
 import org.ue.townsystem.dataaccess.impl.TownworldDaoImpl;
-import org.ue.townsystem.logic.api.TownsystemEventHandler;
-import org.ue.townsystem.logic.api.TownsystemValidationHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
-import org.ue.townsystem.logic.impl.TownCommandExecutorImpl;
-import org.ue.townsystem.logic.impl.TownTabCompleterImpl;
-import org.ue.townsystem.logic.impl.TownsystemEventHandlerImpl;
-import org.ue.townsystem.logic.impl.TownsystemValidationHandlerImpl;
-import org.ue.townsystem.logic.impl.TownworldCommandExecutorImpl;
-import org.ue.townsystem.logic.impl.TownworldManagerImpl;
-import org.ue.townsystem.logic.impl.TownworldTabCompleterImpl;
+import org.ue.townsystem.logic.api.*;
+import org.ue.townsystem.logic.impl.*;
 import org.ue.vault.impl.UltimateEconomyVaultImpl;
 
 @Module
 public class ProviderModule {
 
 	@Provides
-	Adminshop provideAdminshop(AdminshopImpl adminshopImpl) { return adminshopImpl; }
+	Adminshop provideAdminshop(AdminshopImpl adminshop) { return adminshop; }
 	@Provides
-	CommandExecutor provideAdminshopCommandExecutor(AdminshopCommandExecutorImpl adminshopCommandExecutorImpl) { return adminshopCommandExecutorImpl; }
+	CommandExecutor provideAdminshopCommandExecutor(AdminshopCommandExecutorImpl adminshopCommandExecutor) { return adminshopCommandExecutor; }
 	@Provides
-	AdminshopManager provideAdminshopManager(AdminshopManagerImpl adminshopManagerImpl) { return adminshopManagerImpl; }
+	AdminshopManager provideAdminshopManager(AdminshopManagerImpl adminshopManager) { return adminshopManager; }
 	@Provides
-	TabCompleter provideAdminshopTabCompleter(AdminshopTabCompleterImpl adminshopTabCompleterImpl) { return adminshopTabCompleterImpl; }
+	TabCompleter provideAdminshopTabCompleter(AdminshopTabCompleterImpl adminshopTabCompleter) { return adminshopTabCompleter; }
 	@Provides
-	BankDao provideBankDao(BankDaoImpl bankDaoImpl) { return bankDaoImpl; }
+	BankDao provideBankDao(BankDaoImpl bankDao) { return bankDao; }
 	@Provides
-	BankValidationHandler provideBankValidationHandler(BankValidationHandlerImpl bankValidationHandlerImpl) { return bankValidationHandlerImpl; }
+	BankValidationHandler provideBankValidationHandler(BankValidationHandlerImpl bankValidationHandler) { return bankValidationHandler; }
 	@Provides
 	ServerProvider provideBukkitService() { return new ServerProvider(); }
 	@Provides
-	CommandExecutor provideConfigCommandExecutor(ConfigCommandExecutorImpl configCommandExecutorImpl) { return configCommandExecutorImpl; }
+	CommandExecutor provideConfigCommandExecutor(ConfigCommandExecutorImpl configCommandExecutor) { return configCommandExecutor; }
 	@Provides
-	ConfigDao provideConfigDao(ConfigDaoImpl configDaoImpl) { return configDaoImpl; }
+	ConfigDao provideConfigDao(ConfigDaoImpl configDao) { return configDao; }
 	@Provides
-	ConfigManager provideConfigManager(ConfigManagerImpl configManagerImpl) { return configManagerImpl; }
+	ConfigManager provideConfigManager(ConfigManagerImpl configManager) { return configManager; }
 	@Provides
-	TabCompleter provideConfigTabCompleter(ConfigTabCompleterImpl configTabCompleterImpl) { return configTabCompleterImpl; }
+	TabCompleter provideConfigTabCompleter(ConfigTabCompleterImpl configTabCompleter) { return configTabCompleter; }
 	@Provides
-	ConfigValidationHandler provideConfigValidationHandler(ConfigValidationHandlerImpl configValidationHandlerImpl) { return configValidationHandlerImpl; }
+	ConfigValidationHandler provideConfigValidationHandler(ConfigValidationHandlerImpl configValidationHandler) { return configValidationHandler; }
 	@Provides
-	CustomSkullService provideCustomSkullService(CustomSkullServiceImpl customSkullServiceImpl) { return customSkullServiceImpl; }
+	CustomSkullService provideCustomSkullService(CustomSkullServiceImpl customSkullService) { return customSkullService; }
 	@Provides
-	EconomyPlayerDao provideEcoPlayerDao(EconomyPlayerDaoImpl economyPlayerDaoImpl) { return economyPlayerDaoImpl; }
+	EconomyPlayerDao provideEcoPlayerDao(EconomyPlayerDaoImpl economyPlayerDao) { return economyPlayerDao; }
 	@Provides
-	EconomyPlayerEventHandler provideEcoPlayerEventHandler(EconomyPlayerEventHandlerImpl economyPlayerEventHandlerImpl) { return economyPlayerEventHandlerImpl; }
+	EconomyPlayerEventHandler provideEcoPlayerEventHandler(EconomyPlayerEventHandlerImpl economyPlayerEventHandler) { return economyPlayerEventHandler; }
 	@Provides
-	EconomyPlayerManager provideEcoPlayerManager(EconomyPlayerManagerImpl economyPlayerManagerImpl) { return economyPlayerManagerImpl; }
+	EconomyPlayerManager provideEcoPlayerManager(EconomyPlayerManagerImpl economyPlayerManager) { return economyPlayerManager; }
 	@Provides
-	TabCompleter provideEcoPlayerTabCompleter(EconomyPlayerTabCompleterImpl economyPlayerTabCompleterImpl) { return economyPlayerTabCompleterImpl; }
+	TabCompleter provideEcoPlayerTabCompleter(EconomyPlayerTabCompleterImpl economyPlayerTabCompleter) { return economyPlayerTabCompleter; }
 	@Provides
-	EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(EconomyPlayerValidationHandlerImpl economyPlayerValidationHandlerImpl) { return economyPlayerValidationHandlerImpl; }
+	EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(EconomyPlayerValidationHandlerImpl economyPlayerValidationHandler) { return economyPlayerValidationHandler; }
 	@Provides
-	CommandExecutor provideEconomyPlayerCommandExecutor(EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutorImpl) { return economyPlayerCommandExecutorImpl; }
+	CommandExecutor provideEconomyPlayerCommandExecutor(EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutor) { return economyPlayerCommandExecutor; }
 	@Provides
-	CommandExecutor provideJobCommandExecutor(JobCommandExecutorImpl jobCommandExecutorImpl) { return jobCommandExecutorImpl; }
+	CommandExecutor provideJobCommandExecutor(JobCommandExecutorImpl jobCommandExecutor) { return jobCommandExecutor; }
 	@Provides
-	JobDao provideJobDao(JobDaoImpl jobDaoImpl) { return jobDaoImpl; }
+	JobDao provideJobDao(JobDaoImpl jobDao) { return jobDao; }
 	@Provides
-	JobManager provideJobManager(JobManagerImpl jobManagerImpl) { return jobManagerImpl; }
+	JobManager provideJobManager(JobManagerImpl jobManager) { return jobManager; }
 	@Provides
-	TabCompleter provideJobTabCompleter(JobTabCompleterImpl jobTabCompleterImpl) { return jobTabCompleterImpl; }
+	TabCompleter provideJobTabCompleter(JobTabCompleterImpl jobTabCompleter) { return jobTabCompleter; }
 	@Provides
-	Jobcenter provideJobcenter(JobcenterImpl jobcenterImpl) { return jobcenterImpl; }
+	Jobcenter provideJobcenter(JobcenterImpl jobcenter) { return jobcenter; }
 	@Provides
-	JobcenterDao provideJobcenterDao(JobcenterDaoImpl jobcenterDaoImpl) { return jobcenterDaoImpl; }
+	JobcenterDao provideJobcenterDao(JobcenterDaoImpl jobcenterDao) { return jobcenterDao; }
 	@Provides
-	JobcenterManager provideJobcenterManager(JobcenterManagerImpl jobcenterManagerImpl) { return jobcenterManagerImpl; }
+	JobcenterManager provideJobcenterManager(JobcenterManagerImpl jobcenterManager) { return jobcenterManager; }
 	@Provides
-	JobsystemEventHandler provideJobsystemEventHandler(JobsystemEventHandlerImpl jobsystemEventHandlerImpl) { return jobsystemEventHandlerImpl; }
+	JobsystemEventHandler provideJobsystemEventHandler(JobsystemEventHandlerImpl jobsystemEventHandler) { return jobsystemEventHandler; }
 	@Provides
-	JobsystemValidationHandler provideJobsystemValidationHandler(JobsystemValidationHandlerImpl jobsystemValidationHandlerImpl) { return jobsystemValidationHandlerImpl; }
+	JobsystemValidationHandler provideJobsystemValidationHandler(JobsystemValidationHandlerImpl jobsystemValidationHandler) { return jobsystemValidationHandler; }
 	@Provides
 	MessageWrapper provideMessageWrapper() { return new MessageWrapperImpl(); }
 	@Provides
 	Metrics provideMetrics() { return new Metrics(PluginImpl.getInstance, 1); }
 	@Provides
-	Playershop providePlayershop(PlayershopImpl playershopImpl) { return playershopImpl; }
+	Playershop providePlayershop(PlayershopImpl playershop) { return playershop; }
 	@Provides
-	CommandExecutor providePlayershopCommandExecutor(PlayershopCommandExecutorImpl playershopCommandExecutorImpl) { return playershopCommandExecutorImpl; }
+	CommandExecutor providePlayershopCommandExecutor(PlayershopCommandExecutorImpl playershopCommandExecutor) { return playershopCommandExecutor; }
 	@Provides
-	PlayershopManager providePlayershopManager(PlayershopManagerImpl playershopManagerImpl) { return playershopManagerImpl; }
+	PlayershopManager providePlayershopManager(PlayershopManagerImpl playershopManager) { return playershopManager; }
 	@Provides
-	TabCompleter providePlayershopTabCompleter(PlayershopTabCompleterImpl playershopTabCompleterImpl) { return playershopTabCompleterImpl; }
+	TabCompleter providePlayershopTabCompleter(PlayershopTabCompleterImpl playershopTabCompleter) { return playershopTabCompleter; }
 	@Provides
-	Rentshop provideRentshop(RentshopImpl rentshopImpl) { return rentshopImpl; }
+	Rentshop provideRentshop(RentshopImpl rentshop) { return rentshop; }
 	@Provides
-	CommandExecutor provideRentshopCommandExecutor(RentshopCommandExecutorImpl rentshopCommandExecutorImpl) { return rentshopCommandExecutorImpl; }
+	CommandExecutor provideRentshopCommandExecutor(RentshopCommandExecutorImpl rentshopCommandExecutor) { return rentshopCommandExecutor; }
 	@Provides
-	RentshopManager provideRentshopManager(RentshopManagerImpl rentshopManagerImpl) { return rentshopManagerImpl; }
+	RentshopManager provideRentshopManager(RentshopManagerImpl rentshopManager) { return rentshopManager; }
 	@Provides
-	TabCompleter provideRentshopTabCompleter(RentshopTabCompleterImpl rentshopTabCompleterImpl) { return rentshopTabCompleterImpl; }
+	TabCompleter provideRentshopTabCompleter(RentshopTabCompleterImpl rentshopTabCompleter) { return rentshopTabCompleter; }
 	@Provides
-	ShopDao provideShopDao(ShopDaoImpl shopDaoImpl) { return shopDaoImpl; }
+	ShopDao provideShopDao(ShopDaoImpl shopDao) { return shopDao; }
 	@Provides
-	ShopEventHandler provideShopEventHandler(ShopEventHandlerImpl shopEventHandlerImpl) { return shopEventHandlerImpl; }
+	ShopEventHandler provideShopEventHandler(ShopEventHandlerImpl shopEventHandler) { return shopEventHandler; }
 	@Provides
-	ShopValidationHandler provideShopValidationHandler(ShopValidationHandlerImpl shopValidationHandlerImpl) { return shopValidationHandlerImpl; }
+	ShopValidationHandler provideShopValidationHandler(ShopValidationHandlerImpl shopValidationHandler) { return shopValidationHandler; }
 	@Provides
-	SpawnerSystemEventHandler provideSpawnerEventHandler(SpawnerSystemEventHandlerImpl spawnerSystemEventHandlerImpl) { return spawnerSystemEventHandlerImpl; }
+	SpawnerSystemEventHandler provideSpawnerEventHandler(SpawnerSystemEventHandlerImpl spawnerSystemEventHandler) { return spawnerSystemEventHandler; }
 	@Provides
-	SpawnerManager provideSpawnerManager(SpawnerManagerImpl spawnerManagerImpl) { return spawnerManagerImpl; }
+	SpawnerManager provideSpawnerManager(SpawnerManagerImpl spawnerManager) { return spawnerManager; }
 	@Provides
-	SpawnerSystemDao provideSpawnerSystemDao(SpawnerSystemDaoImpl spawnerSystemDaoImpl) { return spawnerSystemDaoImpl; }
+	SpawnerSystemDao provideSpawnerSystemDao(SpawnerSystemDaoImpl spawnerSystemDao) { return spawnerSystemDao; }
 	@Provides
-	CommandExecutor provideTownCommandExecutor(TownCommandExecutorImpl townCommandExecutorImpl) { return townCommandExecutorImpl; }
+	CommandExecutor provideTownCommandExecutor(TownCommandExecutorImpl townCommandExecutor) { return townCommandExecutor; }
 	@Provides
-	TabCompleter provideTownTabCompleter(TownTabCompleterImpl townTabCompleterImpl) { return townTabCompleterImpl; }
+	TabCompleter provideTownTabCompleter(TownTabCompleterImpl townTabCompleter) { return townTabCompleter; }
 	@Provides
-	TownsystemEventHandler provideTownsystemEventHandler(TownsystemEventHandlerImpl townsystemEventHandlerImpl) { return townsystemEventHandlerImpl; }
+	TownsystemEventHandler provideTownsystemEventHandler(TownsystemEventHandlerImpl townsystemEventHandler) { return townsystemEventHandler; }
 	@Provides
-	TownsystemValidationHandler provideTownsystemValidationHandler(TownsystemValidationHandlerImpl townsystemValidationHandlerImpl) { return townsystemValidationHandlerImpl; }
+	TownsystemValidationHandler provideTownsystemValidationHandler(TownsystemValidationHandlerImpl townsystemValidationHandler) { return townsystemValidationHandler; }
 	@Provides
-	CommandExecutor provideTownworldCommandExecutor(TownworldCommandExecutorImpl townworldCommandExecutorImpl) { return townworldCommandExecutorImpl; }
+	CommandExecutor provideTownworldCommandExecutor(TownworldCommandExecutorImpl townworldCommandExecutor) { return townworldCommandExecutor; }
 	@Provides
-	TownworldDao provideTownworldDao(TownworldDaoImpl townworldDaoImpl) { return townworldDaoImpl; }
+	TownworldDao provideTownworldDao(TownworldDaoImpl townworldDao) { return townworldDao; }
 	@Provides
-	TownworldManager provideTownworldManager(TownworldManagerImpl townworldManagerImpl) { return townworldManagerImpl; }
+	TownworldManager provideTownworldManager(TownworldManagerImpl townworldManager) { return townworldManager; }
 	@Provides
-	TabCompleter provideTownworldTabCompleter(TownworldTabCompleterImpl townworldTabCompleterImpl) { return townworldTabCompleterImpl; }
+	TabCompleter provideTownworldTabCompleter(TownworldTabCompleterImpl townworldTabCompleter) { return townworldTabCompleter; }
 	@Provides
 	Updater provideUpdater() { return new Updater(); }
 	@Provides
-	Economy provideVaultEconomy(UltimateEconomyVaultImpl ultimateEconomyVaultImpl) { return ultimateEconomyVaultImpl; }
+	Economy provideVaultEconomy(UltimateEconomyVaultImpl ultimateEconomyVault) { return ultimateEconomyVault; }
 	@Provides
-	BankManager providesBankManager(BankManagerImpl bankManagerImpl) { return bankManagerImpl; }
+	BankManager providesBankManager(BankManagerImpl bankManager) { return bankManager; }
 	@Provides
 	UltimateEconomy provideUltimateEconomy(UltimateEconomy ultimateEconomy) { return ultimateEconomy; }
 }

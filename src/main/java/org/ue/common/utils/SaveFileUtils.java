@@ -1,8 +1,6 @@
 package org.ue.common.utils;
 
-import java.io.File;
-import java.io.IOException;
-
+import java.io.*;
 import org.bukkit.Location;
 import org.bukkit.configuration.file.YamlConfiguration;
 

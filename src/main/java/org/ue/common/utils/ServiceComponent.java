@@ -3,9 +3,7 @@ package org.ue.common.utils;
 import org.ue.general.impl.PluginImpl;
 import org.ue.jobsystem.dataaccess.api.JobDao;
 import org.ue.jobsystem.logic.api.Jobcenter;
-import org.ue.shopsystem.logic.api.Adminshop;
-import org.ue.shopsystem.logic.api.Playershop;
-import org.ue.shopsystem.logic.api.Rentshop;
+import org.ue.shopsystem.logic.api.*;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
 
 public interface ServiceComponent {

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Collectors;
 
 public class TabCompleterUtils {

@@ -1,32 +1,19 @@
 package org.ue.general.impl;
 
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.PluginCommand;
-import org.bukkit.command.TabCompleter;
+import net.milkbowl.vault.economy.Economy;
+import org.bukkit.command.*;
 import org.bukkit.plugin.ServicePriority;
 import org.ue.bank.logic.api.BankManager;
-import org.ue.common.logic.api.CustomSkullService;
-import org.ue.common.logic.api.MessageEnum;
-import org.ue.common.utils.ServerProvider;
-import org.ue.common.utils.Updater;
+import org.ue.common.logic.api.*;
+import org.ue.common.utils.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.common.utils.metrics.Metrics;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemEventHandler;
-import org.ue.shopsystem.logic.api.AdminshopManager;
-import org.ue.shopsystem.logic.api.PlayershopManager;
-import org.ue.shopsystem.logic.api.RentshopManager;
-import org.ue.shopsystem.logic.api.ShopEventHandler;
-import org.ue.spawnersystem.logic.api.SpawnerManager;
-import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
-import org.ue.townsystem.logic.api.TownsystemEventHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
-
-import net.milkbowl.vault.economy.Economy;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.jobsystem.logic.api.*;
+import org.ue.shopsystem.logic.api.*;
+import org.ue.spawnersystem.logic.api.*;
+import org.ue.townsystem.logic.api.*;
 
 public class UltimateEconomy {
 

@@ -2,19 +2,13 @@ package org.ue.vault.impl;
 
 import java.util.List;
 import java.util.stream.Collectors;
-
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankManager;
+import net.milkbowl.vault.economy.*;
+import net.milkbowl.vault.economy.EconomyResponse.ResponseType;
+import org.ue.bank.logic.api.*;
 import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.common.utils.ServerProvider;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayer;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-
-import net.milkbowl.vault.economy.Economy;
-import net.milkbowl.vault.economy.EconomyResponse;
-import net.milkbowl.vault.economy.EconomyResponse.ResponseType;
+import org.ue.economyplayer.logic.api.*;
 
 /**
  * The economy that other plugins reach through the server's services manager. Failures come back

@@ -1,18 +1,15 @@
 package org.ue.general.impl;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.Map;
-
+import com.sun.net.httpserver.HttpServer;
 import org.bukkit.command.PluginCommand;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.ue.TestServer;
-
-import com.sun.net.httpserver.HttpServer;
 
 public class UltimateEconomyTest {
 

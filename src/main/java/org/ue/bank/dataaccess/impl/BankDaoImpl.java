@@ -1,11 +1,8 @@
 package org.ue.bank.dataaccess.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import org.ue.bank.dataaccess.api.BankDao;
-import org.ue.common.utils.SaveFileUtils;
-import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.*;
 
 public class BankDaoImpl extends SaveFileUtils implements BankDao {
 

@@ -1,9 +1,7 @@
 package org.ue.bank.logic.impl;
 
 import org.ue.bank.dataaccess.api.BankDao;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
-import org.ue.bank.logic.api.BankValidationHandler;
+import org.ue.bank.logic.api.*;
 
 public class BankAccountImpl implements BankAccount {
 

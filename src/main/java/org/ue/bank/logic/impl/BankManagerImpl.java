@@ -1,16 +1,8 @@
 package org.ue.bank.logic.impl;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-
+import java.util.*;
 import org.ue.bank.dataaccess.api.BankDao;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
-import org.ue.bank.logic.api.BankManager;
-import org.ue.bank.logic.api.BankValidationHandler;
+import org.ue.bank.logic.api.*;
 
 public class BankManagerImpl implements BankManager {
 

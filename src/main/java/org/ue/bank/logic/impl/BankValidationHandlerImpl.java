@@ -1,7 +1,6 @@
 package org.ue.bank.logic.impl;
 
-import org.ue.bank.logic.api.BankException;
-import org.ue.bank.logic.api.BankValidationHandler;
+import org.ue.bank.logic.api.*;
 import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.api.MessageWrapper;

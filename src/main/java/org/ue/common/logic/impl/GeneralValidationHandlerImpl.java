@@ -1,10 +1,7 @@
 package org.ue.common.logic.impl;
 
 import java.util.List;
-
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
-import org.ue.common.logic.api.GeneralValidationHandler;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 
 public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyException> implements GeneralValidationHandler<E> {

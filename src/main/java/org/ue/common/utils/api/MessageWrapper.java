@@ -1,9 +1,7 @@
 package org.ue.common.utils.api;
 
 import java.util.Locale;
-
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.MessageEnum;
+import org.ue.common.logic.api.*;
 
 public interface MessageWrapper {
 

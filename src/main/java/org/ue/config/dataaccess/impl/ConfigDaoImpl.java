@@ -1,9 +1,7 @@
 package org.ue.config.dataaccess.impl;
 
 import java.util.List;
-
-import org.ue.common.utils.SaveFileUtils;
-import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.*;
 import org.ue.config.dataaccess.api.ConfigDao;
 
 public class ConfigDaoImpl extends SaveFileUtils implements ConfigDao {

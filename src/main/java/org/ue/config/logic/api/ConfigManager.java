@@ -1,7 +1,6 @@
 package org.ue.config.logic.api;
 
 import java.util.Locale;
-
 import org.ue.common.logic.api.GeneralEconomyException;
 
 /**

@@ -1,7 +1,6 @@
 package org.ue.config.logic.api;
 
-import org.ue.common.logic.api.GeneralEconomyException;
-import org.ue.common.logic.api.GeneralValidationHandler;
+import org.ue.common.logic.api.*;
 
 public interface ConfigValidationHandler extends GeneralValidationHandler<GeneralEconomyException> {
 

@@ -1,13 +1,8 @@
 package org.ue.config.logic.impl;
 
 import java.util.Arrays;
-
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
-import org.ue.common.logic.api.MessageEnum;
+import org.bukkit.command.*;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;

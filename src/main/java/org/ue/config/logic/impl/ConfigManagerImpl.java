@@ -1,11 +1,9 @@
 package org.ue.config.logic.impl;
 
 import java.util.Locale;
-
 import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.config.dataaccess.api.ConfigDao;
-import org.ue.config.logic.api.ConfigManager;
-import org.ue.config.logic.api.ConfigValidationHandler;
+import org.ue.config.logic.api.*;
 
 public class ConfigManagerImpl implements ConfigManager {
 

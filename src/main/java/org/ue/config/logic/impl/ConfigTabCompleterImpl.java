@@ -1,11 +1,7 @@
 package org.ue.config.logic.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
+import java.util.*;
+import org.bukkit.command.*;
 import org.ue.common.utils.TabCompleterUtils;
 
 public class ConfigTabCompleterImpl implements TabCompleter {

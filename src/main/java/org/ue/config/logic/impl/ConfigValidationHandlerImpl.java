@@ -1,9 +1,7 @@
 package org.ue.config.logic.impl;
 
 import java.util.List;
-
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.logic.api.*;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigValidationHandler;

@@ -1,11 +1,8 @@
 package org.ue.economyplayer.dataaccess.api;
 
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.bukkit.Location;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.*;
 
 /**
  * Players.yml: per player its iban, homes, joined job names and joined town names.

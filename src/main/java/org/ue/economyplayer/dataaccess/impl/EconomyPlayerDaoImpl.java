@@ -1,17 +1,10 @@
 package org.ue.economyplayer.dataaccess.impl;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.configuration.ConfigurationSection;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
-import org.ue.bank.logic.api.BankManager;
-import org.ue.common.utils.SaveFileUtils;
-import org.ue.common.utils.ServerProvider;
+import org.ue.bank.logic.api.*;
+import org.ue.common.utils.*;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
 
 public class EconomyPlayerDaoImpl extends SaveFileUtils implements EconomyPlayerDao {

@@ -1,12 +1,9 @@
 package org.ue.economyplayer.logic.api;
 
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.*;
 import org.ue.jobsystem.logic.api.Job;
 
 public interface EconomyPlayer {

@@ -1,7 +1,6 @@
 package org.ue.economyplayer.logic.api;
 
 import java.util.List;
-
 import org.ue.common.logic.api.GeneralValidationHandler;
 
 public interface EconomyPlayerValidationHandler extends GeneralValidationHandler<EconomyPlayerException> {

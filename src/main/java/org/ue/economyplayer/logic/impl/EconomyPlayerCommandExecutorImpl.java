@@ -1,20 +1,13 @@
 package org.ue.economyplayer.logic.impl;
 
 import java.util.stream.Collectors;
-
 import org.bukkit.Location;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
-import org.ue.common.logic.api.MessageEnum;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayer;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.jobsystem.logic.api.Job;
 import org.ue.townsystem.logic.api.TownworldManager;
 

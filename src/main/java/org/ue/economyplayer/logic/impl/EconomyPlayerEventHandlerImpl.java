@@ -3,9 +3,7 @@ package org.ue.economyplayer.logic.impl;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.*;
 
 public class EconomyPlayerEventHandlerImpl implements EconomyPlayerEventHandler {
 

@@ -1,20 +1,14 @@
 package org.ue.economyplayer.logic.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
+import org.ue.bank.logic.api.*;
 import org.ue.common.logic.api.MessageEnum;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
-import org.ue.economyplayer.logic.api.EconomyPlayer;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.jobsystem.logic.api.Job;
 
 public class EconomyPlayerImpl implements EconomyPlayer {

@@ -1,26 +1,15 @@
 package org.ue.economyplayer.logic.impl;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
-
-import org.ue.bank.logic.api.BankAccount;
-import org.ue.bank.logic.api.BankException;
-import org.ue.bank.logic.api.BankManager;
+import dagger.Lazy;
+import org.ue.bank.logic.api.*;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
-import org.ue.economyplayer.logic.api.EconomyPlayer;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
-import org.ue.jobsystem.logic.api.Job;
-import org.ue.jobsystem.logic.api.JobManager;
-
-import dagger.Lazy;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.jobsystem.logic.api.*;
 
 public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 

@@ -1,14 +1,9 @@
 package org.ue.economyplayer.logic.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
+import java.util.*;
+import org.bukkit.command.*;
 import org.ue.common.utils.TabCompleterUtils;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.*;
 
 public class EconomyPlayerTabCompleterImpl implements TabCompleter {
 

@@ -1,12 +1,10 @@
 package org.ue.economyplayer.logic.impl;
 
 import java.util.List;
-
 import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.api.MessageWrapper;
-import org.ue.economyplayer.logic.api.EconomyPlayerException;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.economyplayer.logic.api.*;
 
 public class EconomyPlayerValidationHandlerImpl extends GeneralValidationHandlerImpl<EconomyPlayerException>
 		implements EconomyPlayerValidationHandler {

@@ -1,7 +1,6 @@
 package org.ue.jobsystem.logic.api;
 
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 
 public class JobsystemException extends GeneralEconomyException {

@@ -1,12 +1,9 @@
 package org.ue.jobsystem.logic.impl;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobCommandExecutorImpl implements CommandExecutor {
 

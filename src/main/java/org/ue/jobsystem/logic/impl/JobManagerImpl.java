@@ -1,15 +1,10 @@
 package org.ue.jobsystem.logic.impl;
 
-import java.util.List;
+import java.util.*;
 import org.ue.common.utils.ServerProvider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import java.util.ArrayList;
-
-import org.ue.jobsystem.logic.api.Job;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobManagerImpl implements JobManager {
 

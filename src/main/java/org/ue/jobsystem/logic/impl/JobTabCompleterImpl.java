@@ -1,11 +1,8 @@
 package org.ue.jobsystem.logic.impl;
 
 import java.util.List;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.bukkit.command.*;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobTabCompleterImpl implements TabCompleter {
 

@@ -3,10 +3,7 @@ package org.ue.jobsystem.logic.impl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.dataaccess.api.JobcenterDao;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.Jobcenter;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobcenterImpl implements Jobcenter {
 

@@ -3,8 +3,7 @@ package org.ue.jobsystem.logic.impl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobcenterManagerImpl implements JobcenterManager {
 

@@ -4,8 +4,7 @@ import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
-import org.ue.jobsystem.logic.api.JobsystemException;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+import org.ue.jobsystem.logic.api.*;
 
 public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl<JobsystemException> implements JobsystemValidationHandler {
 

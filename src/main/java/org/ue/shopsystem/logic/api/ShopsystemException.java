@@ -1,7 +1,6 @@
 package org.ue.shopsystem.logic.api;
 
-import org.ue.common.logic.api.ExceptionMessageEnum;
-import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 
 public class ShopsystemException extends GeneralEconomyException {

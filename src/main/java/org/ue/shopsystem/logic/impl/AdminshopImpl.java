@@ -5,9 +5,7 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
-import org.ue.shopsystem.logic.api.Adminshop;
-import org.ue.shopsystem.logic.api.AdminshopManager;
-import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.shopsystem.logic.api.*;
 
 public class AdminshopImpl implements Adminshop {
 

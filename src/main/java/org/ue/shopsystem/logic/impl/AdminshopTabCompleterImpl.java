@@ -1,9 +1,7 @@
 package org.ue.shopsystem.logic.impl;
 
 import java.util.List;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
+import org.bukkit.command.*;
 import org.ue.shopsystem.logic.api.AdminshopManager;
 
 public class AdminshopTabCompleterImpl implements TabCompleter {

@@ -1,8 +1,6 @@
 package org.ue.shopsystem.logic.impl;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.shopsystem.logic.api.RentshopManager;
 

@@ -6,9 +6,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
-import org.ue.shopsystem.logic.api.PlayershopManager;
-import org.ue.shopsystem.logic.api.Rentshop;
-import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.shopsystem.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
 public class RentshopImpl extends PlayershopImpl implements Rentshop {

@@ -3,8 +3,7 @@ package org.ue.shopsystem.logic.impl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
-import org.ue.shopsystem.logic.api.RentshopManager;
-import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.shopsystem.logic.api.*;
 
 public class RentshopManagerImpl implements RentshopManager {
 

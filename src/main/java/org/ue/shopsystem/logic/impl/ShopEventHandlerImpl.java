@@ -3,10 +3,7 @@ package org.ue.shopsystem.logic.impl;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.shopsystem.logic.api.AdminshopManager;
-import org.ue.shopsystem.logic.api.PlayershopManager;
-import org.ue.shopsystem.logic.api.RentshopManager;
-import org.ue.shopsystem.logic.api.ShopEventHandler;
+import org.ue.shopsystem.logic.api.*;
 
 public class ShopEventHandlerImpl implements ShopEventHandler {
 

@@ -5,8 +5,7 @@ import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.shopsystem.logic.api.ShopsystemException;
-import org.ue.shopsystem.logic.api.ShopValidationHandler;
+import org.ue.shopsystem.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
 public class ShopValidationHandlerImpl extends GeneralValidationHandlerImpl<ShopsystemException> implements ShopValidationHandler {

@@ -1,7 +1,6 @@
 package org.ue.townsystem.logic.api;
 
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.block.*;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public interface TownsystemEventHandler {

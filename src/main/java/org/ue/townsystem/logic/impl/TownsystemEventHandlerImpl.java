@@ -1,14 +1,11 @@
 package org.ue.townsystem.logic.impl;
 
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.block.*;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
-import org.ue.townsystem.logic.api.TownsystemEventHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.townsystem.logic.api.*;
 
 public class TownsystemEventHandlerImpl implements TownsystemEventHandler {
 

@@ -1,14 +1,11 @@
 package org.ue.townsystem.logic.impl;
 
 import dagger.Lazy;
-
 import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
-import org.ue.townsystem.logic.api.TownsystemException;
-import org.ue.townsystem.logic.api.TownsystemValidationHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.townsystem.logic.api.*;
 
 public class TownsystemValidationHandlerImpl extends GeneralValidationHandlerImpl<TownsystemException> implements TownsystemValidationHandler {
 

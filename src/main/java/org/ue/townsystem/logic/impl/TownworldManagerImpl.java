@@ -5,11 +5,8 @@ import org.ue.bank.logic.api.BankManager;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
-import org.ue.economyplayer.logic.api.EconomyPlayer;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.townsystem.logic.api.TownsystemValidationHandler;
-import org.ue.townsystem.logic.api.Townworld;
-import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.townsystem.logic.api.*;
 
 public class TownworldManagerImpl implements TownworldManager {
 

@@ -1,9 +1,7 @@
 package org.ue.townsystem.logic.impl;
 
 import java.util.List;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.TabCompleter;
+import org.bukkit.command.*;
 import org.ue.common.utils.ServerProvider;
 import org.ue.townsystem.logic.api.TownworldManager;
 
