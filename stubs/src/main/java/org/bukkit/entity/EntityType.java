@@ -1,0 +1,3 @@
+// Stand-in for the host API.
+package org.bukkit.entity;
+public enum EntityType{PLAYER,VILLAGER,DROPPED_ITEM,COW,PIG,SHEEP,CHICKEN,ZOMBIE,SKELETON,CREEPER,SPIDER,ENDERMAN,BLAZE,SLIME,WITCH}

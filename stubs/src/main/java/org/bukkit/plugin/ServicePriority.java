@@ -1,0 +1,3 @@
+// Stand-in for the host API.
+package org.bukkit.plugin;
+public enum ServicePriority{Lowest,Low,Normal,High,Highest}
