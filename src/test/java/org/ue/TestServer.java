@@ -1,5 +1,7 @@
 package org.ue;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.*;
 import standin.Console;
 
@@ -32,6 +34,15 @@ public class TestServer {
 		String printed = out.toString();
 		out.reset();
 		return printed;
+	}
+
+	/**
+	 * Asserts that the output holds each of the texts.
+	 */
+	public static void assertPrinted(String output, String... texts) {
+		for (String text : texts) {
+			assertTrue(output.contains(text), () -> "no \"" + text + "\" in:\n" + output);
+		}
 	}
 
 	public void restart() {

@@ -1,6 +1,6 @@
 package org.ue.config;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.ue.TestServer.assertPrinted;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,29 +23,22 @@ public class ConfigTest {
 				"console /ue-config currency Coin Coins", "console /ue-config wildernessInteraction true");
 		server.restart();
 		String config = Files.readString(new File(dir, "plugins/ue/config.yml").toPath());
-		for (String setting : new String[] { "Language: de", "Country: DE", "MaxHomes: 4", "MaxJobs: 3",
-				"MaxJoinedTowns: 2", "MaxPlayershops: 5", "MaxRentedDays: 7", "StartAmount: 12.5",
-				"CurrencySingular: Coin", "CurrencyPlural: Coins", "WildernessInteraction: true" }) {
-			assertTrue(config.contains(setting), setting);
-		}
-		assertTrue(server.run("join alice", "alice /money").contains("[alice] Money: 12.50 Coins"));
+		assertPrinted(config, "Language: de", "Country: DE", "MaxHomes: 4", "MaxJobs: 3", "MaxJoinedTowns: 2",
+				"MaxPlayershops: 5", "MaxRentedDays: 7", "StartAmount: 12.5", "CurrencySingular: Coin",
+				"CurrencyPlural: Coins", "WildernessInteraction: true");
+		assertPrinted(server.run("join alice", "alice /money"), "[alice] Money: 12.50 Coins");
 	}
 
 	@Test
 	public void badValuesChangeNothing() {
 		TestServer server = new TestServer(dir);
-		String out = server.run("console /ue-config maxHomes many", "console /ue-config maxJobs -1",
+		assertPrinted(server.run("console /ue-config maxHomes many", "console /ue-config maxJobs -1",
 				"console /ue-config language xx YY", "console /ue-config wildernessInteraction maybe",
-				"console /ue-config startAmount", "tab console /ue-config max");
-		assertTrue(out.contains("The parameter many is invalid!"));
-		assertTrue(out.contains("The parameter -1.0 is invalid!"));
-		assertTrue(out.contains("The parameter xx YY is invalid!"));
-		assertTrue(out.contains("The parameter maybe is invalid!"));
-		assertTrue(out.contains("[console] /ue-config <language"));
-		assertTrue(out.contains("tab: maxHomes, maxJobs, maxJoinedTowns, maxPlayershops, maxRentedDays"));
+				"console /ue-config startAmount", "tab console /ue-config max"), "The parameter many is invalid!",
+				"The parameter -1.0 is invalid!", "The parameter xx YY is invalid!", "The parameter maybe is invalid!",
+				"[console] /ue-config <language", "tab: maxHomes, maxJobs, maxJoinedTowns, maxPlayershops, maxRentedDays");
 		server.restart();
-		String homes = server.run("join alice", "alice /sethome a", "alice /sethome b", "alice /sethome c", "alice /sethome d");
-		assertTrue(homes
-				.contains("You have reached the maximum of 3!"), homes);
+		assertPrinted(server.run("join alice", "alice /sethome a", "alice /sethome b", "alice /sethome c",
+				"alice /sethome d"), "You have reached the maximum of 3!");
 	}
 }
