@@ -1,50 +1,308 @@
 // Stand-in for the host server: its console, running one plug-in.
 package standin;
-import java.io.*;import java.lang.reflect.*;import java.net.*;import java.nio.file.*;import java.util.*;import net.milkbowl.vault.economy.*;import org.bukkit.*;import org.bukkit.command.*;import org.bukkit.entity.*;import org.bukkit.event.*;import org.bukkit.event.block.*;import org.bukkit.event.entity.*;import org.bukkit.event.inventory.*;import org.bukkit.event.player.*;import org.bukkit.inventory.*;import org.bukkit.plugin.*;import org.bukkit.plugin.java.*;import org.yaml.snakeyaml.*;
-public class Console{File serverDir;PrintStream out;Server server=new Server();CommandSender console;JavaPlugin plugin;String[] words;boolean called;
-public Console(File directory,ClassLoader loader,PrintStream output){serverDir=directory;out=output;console=new ConsoleCommandSender(out);Bukkit.setServer(server);server.createWorld("world");
-try{var worlds=new File(serverDir,"worlds.txt");if(worlds.exists())Files.readAllLines(worlds.toPath()).forEach(server::createWorld);
-Map<String,Object> yaml=new Yaml().load(loader.getResourceAsStream("plugin.yml"));var name=(String)yaml.get("name");var main=(String)yaml.get("main");var commands=new HashMap<String,PluginCommand>();
-((Map<String,Map<String,String>>)yaml.getOrDefault("commands",Map.of())).forEach((command,spec)->{spec=spec==null?Map.of():spec;commands.put(command,new PluginCommand(command,spec.getOrDefault("usage","/"+command),spec.get("permission")));});
-plugin=(JavaPlugin)loader.loadClass(main).getConstructor().newInstance();plugin.init(server,new File(serverDir,"plugins/"+name),new PluginDescriptionFile(name,""+yaml.get("version"),main),commands,out);}catch(Exception exception){throw new RuntimeException(exception);}plugin.onEnable();}
-public Server getServer(){return server;}
-public JavaPlugin getPlugin(){return plugin;}
-public void line(String line){var trimmed=line.strip();words=(trimmed.startsWith("tab ")?line.stripLeading():trimmed).split(" +",-1);called=false;
-try{run(line);}catch(Throwable error){out.println(called?"[error] "+(error instanceof InvocationTargetException wrapper?wrapper.getCause():error):"[console] "+(error instanceof IndexOutOfBoundsException?"missing argument":error.getMessage()));}}
-String[] rest(int index){return Arrays.copyOfRange(words,index,words.length);}
-double number(int index){return Double.parseDouble(words[index]);}
-<T>T known(T value,String problem){if(value==null)throw new NoSuchElementException(problem);return value;}
-Player player(int index){return known(server.getPlayer(words[index]),"unknown player "+words[index]);}
-Location at(World world,int index){return new Location(world,number(index),number(index+1),number(index+2));}
-boolean call(Event event){called=true;server.getPluginManager().callEvent(event);if(event instanceof Cancellable&&event.isCancelled()){out.println("(cancelled)");return false;}return true;}
-void print(String tag,Inventory inventory){for(int slot=0;slot<inventory.getSize();slot++)if(inventory.getItem(slot)!=null)out.println(tag+slot+": "+inventory.getItem(slot));}
-void run(String line)throws Exception{var tab=words[0].equals("tab");int first=tab?1:0;
-if(words.length>first+1&&words[first+1].startsWith("/")){var sender=words[first].equals("console")?console:player(first);var command=plugin.getCommand(words[first+1].substring(1));var args=rest(first+2);
-if(command==null)sender.sendMessage("Unknown command.");else if(command.getPermission()!=null&&!sender.hasPermission(command.getPermission()))sender.sendMessage("You do not have permission.");
-else{called=true;if(tab){var list=command.getTabCompleter().onTabComplete(sender,command,command.getName(),args);sender.sendMessage("tab: "+String.join(", ",list==null?List.of():list));}
-else if(!command.getExecutor().onCommand(sender,command,command.getName(),args))sender.sendMessage(command.getUsage());}return;}
-var player=" give move place break interact click anvil kill fish op inv ".contains(" "+words[0]+" ")?player(1):null;var inventory=player==null?null:player.getInventory();
-switch(words[0]){
-case "join"->{player=server.getPlayer(words[1]);if(player==null)server.addPlayer(player=new Player(words[1],new Location(server.getWorld("world"),0,64,0),out));call(new PlayerJoinEvent(player));}
-case "give"->{var stack=new ItemStack(Material.valueOf(words[2].toUpperCase()),(int)number(3));var old=inventory.getItem(0);if(words.length>4){var meta=stack.getItemMeta();meta.setDisplayName(words[4]);stack.setItemMeta(meta);}inventory.setItemInMainHand(stack);if(old!=null)inventory.addItem(old);}
-case "move"->{var to=at(known(server.getWorld(words[2]),"unknown world "+words[2]),3);if(call(new PlayerMoveEvent(player,player.getLocation(),to)))player.teleport(to);}
-case "place"->{var block=at(player.getWorld(),2).getBlock();var hand=inventory.getItemInMainHand();var old=block.getType();block.setType(hand.getType());if(call(new BlockPlaceEvent(block,player,hand.clone()))){hand.setAmount(hand.getAmount()-1);inventory.setItemInMainHand(hand);}else block.setType(old);}
-case "break"->{var block=at(player.getWorld(),2).getBlock();if(call(new BlockBreakEvent(block,player)))block.setType(Material.AIR);}
-case "interact"->{var name=String.join(" ",rest(2));Entity entity=null;for(var world:server.getWorlds())for(var candidate:world.getEntities())if(name.equals(candidate.getCustomName()))entity=candidate;call(new PlayerInteractEntityEvent(player,known(entity,"unknown entity "+name)));}
-case "click"->call(new InventoryClickEvent(known(player.getOpenInventory(),"no open inventory"),(int)number(2),ClickType.valueOf(words[3].toUpperCase())));
-case "anvil"->{var anvil=new Inventory(null,InventoryType.ANVIL,3,"Repair");anvil.setItem(0,inventory.getItemInMainHand().clone());player.openInventory(anvil);}
-case "kill"->{var entity=(LivingEntity)player.getWorld().spawnEntity(player.getLocation(),EntityType.valueOf(words[2].toUpperCase()));entity.setKiller(player);call(new EntityDeathEvent(entity));entity.remove();}
-case "fish"->{var stack=new ItemStack(Material.valueOf(words[2].toUpperCase()),1);if(call(new PlayerFishEvent(player,new Item(stack,player.getLocation()),PlayerFishEvent.State.CAUGHT_FISH)))inventory.addItem(stack);}
-case "world"->{if(server.getWorld(words[1])==null){server.createWorld(words[1]);serverDir.mkdirs();try(var writer=new FileWriter(new File(serverDir,"worlds.txt"),true)){writer.write(words[1]+"\n");}}}
-case "op"->player.setOp(true);
-case "vault"->{var provider=known(server.getServicesManager().getRegistration(Economy.class),"no economy").getProvider();var args=rest(2);
-for(var method:Economy.class.getMethods())if(method.getName().equals(words[1])&&method.getParameterCount()==args.length){var values=new Object[args.length];
-for(int index=0;index<args.length;index++){var type=method.getParameterTypes()[index];values[index]=type==String.class?args[index]:type==int.class?(Object)Integer.valueOf(args[index]):type==boolean.class?(Object)Boolean.valueOf(args[index]):Double.valueOf(args[index]);}
-called=true;out.println("[vault] "+method.invoke(provider,values));return;}throw new NoSuchElementException("unknown vault method "+words[1]);}
-case "inv"->{print("[inv] ",inventory);var view=player.getOpenInventory();if(view!=null){out.println("[open] "+view.getTitle());print("[open] ",view.getTopInventory());}}
-case "entities"->{for(var world:server.getWorlds())for(var entity:world.getEntities())out.println("[entity] "+entity.getType()+" "+entity.getLocation()+" "+entity.getCustomName());}
-case "stop"->{called=true;plugin.onDisable();}
-case ""->{}
-default->throw new NoSuchElementException("unknown line "+line);}}
-public static void main(String[] args)throws Exception{var console=new Console(new File(args.length>1?args[1]:"server"),new URLClassLoader(new URL[]{new File(args[0]).toURI().toURL()},Console.class.getClassLoader()),System.out);
-new BufferedReader(new InputStreamReader(System.in)).lines().takeWhile(line->!line.strip().equals("stop")).forEach(console::line);console.line("stop");}}
+
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.milkbowl.vault.economy.*;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.inventory.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
+import org.yaml.snakeyaml.*;
+
+public class Console {
+	File serverDir;
+	PrintStream out;
+	Server server = new Server();
+	CommandSender console;
+	JavaPlugin plugin;
+	String[] words;
+	boolean called;
+
+	public Console(File directory, ClassLoader loader, PrintStream output) {
+		serverDir = directory;
+		out = output;
+		console = new ConsoleCommandSender(out);
+		Bukkit.setServer(server);
+		server.createWorld("world");
+		try {
+			var worlds = new File(serverDir, "worlds.txt");
+			if (worlds.exists()) Files.readAllLines(worlds.toPath()).forEach(server::createWorld);
+			Map<String, Object> yaml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
+			var name = (String) yaml.get("name");
+			var main = (String) yaml.get("main");
+			var commands = new HashMap<String, PluginCommand>();
+			((Map<String, Map<String, String>>) yaml.getOrDefault("commands", Map.of()))
+					.forEach(
+							(command, spec) -> {
+								spec = spec == null ? Map.of() : spec;
+								commands.put(
+										command,
+										new PluginCommand(
+												command,
+												spec.getOrDefault("usage", "/" + command),
+												spec.get("permission")));
+							});
+			plugin = (JavaPlugin) loader.loadClass(main).getConstructor().newInstance();
+			plugin.init(
+					server,
+					new File(serverDir, "plugins/" + name),
+					new PluginDescriptionFile(name, "" + yaml.get("version"), main),
+					commands,
+					out);
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+		plugin.onEnable();
+	}
+
+	public Server getServer() {
+		return server;
+	}
+
+	public JavaPlugin getPlugin() {
+		return plugin;
+	}
+
+	public void line(String line) {
+		var trimmed = line.strip();
+		words = (trimmed.startsWith("tab ") ? line.stripLeading() : trimmed).split(" +", -1);
+		called = false;
+		try {
+			run(line);
+		} catch (Throwable error) {
+			out.println(
+					called
+							? "[error] "
+									+ (error instanceof InvocationTargetException wrapper
+											? wrapper.getCause()
+											: error)
+							: "[console] "
+									+ (error instanceof IndexOutOfBoundsException
+											? "missing argument"
+											: error.getMessage()));
+		}
+	}
+
+	String[] rest(int index) {
+		return Arrays.copyOfRange(words, index, words.length);
+	}
+
+	double number(int index) {
+		return Double.parseDouble(words[index]);
+	}
+
+	<T> T known(T value, String problem) {
+		if (value == null) throw new NoSuchElementException(problem);
+		return value;
+	}
+
+	Player player(int index) {
+		return known(server.getPlayer(words[index]), "unknown player " + words[index]);
+	}
+
+	Location at(World world, int index) {
+		return new Location(world, number(index), number(index + 1), number(index + 2));
+	}
+
+	boolean call(Event event) {
+		called = true;
+		server.getPluginManager().callEvent(event);
+		if (event instanceof Cancellable && event.isCancelled()) {
+			out.println("(cancelled)");
+			return false;
+		}
+		return true;
+	}
+
+	void print(String tag, Inventory inventory) {
+		for (int slot = 0; slot < inventory.getSize(); slot++)
+			if (inventory.getItem(slot) != null) out.println(tag + slot + ": " + inventory.getItem(slot));
+	}
+
+	void run(String line) throws Exception {
+		var tab = words[0].equals("tab");
+		int first = tab ? 1 : 0;
+		if (words.length > first + 1 && words[first + 1].startsWith("/")) {
+			var sender = words[first].equals("console") ? console : player(first);
+			var command = plugin.getCommand(words[first + 1].substring(1));
+			var args = rest(first + 2);
+			if (command == null) sender.sendMessage("Unknown command.");
+			else if (command.getPermission() != null && !sender.hasPermission(command.getPermission()))
+				sender.sendMessage("You do not have permission.");
+			else {
+				called = true;
+				if (tab) {
+					var list =
+							command.getTabCompleter().onTabComplete(sender, command, command.getName(), args);
+					sender.sendMessage("tab: " + String.join(", ", list == null ? List.of() : list));
+				} else if (!command.getExecutor().onCommand(sender, command, command.getName(), args))
+					sender.sendMessage(command.getUsage());
+			}
+			return;
+		}
+		var player =
+				" give move place break interact click anvil kill fish op inv "
+								.contains(" " + words[0] + " ")
+						? player(1)
+						: null;
+		var inventory = player == null ? null : player.getInventory();
+		switch (words[0]) {
+			case "join" -> {
+				player = server.getPlayer(words[1]);
+				if (player == null)
+					server.addPlayer(
+							player = new Player(words[1], new Location(server.getWorld("world"), 0, 64, 0), out));
+				call(new PlayerJoinEvent(player));
+			}
+			case "give" -> {
+				var stack = new ItemStack(Material.valueOf(words[2].toUpperCase()), (int) number(3));
+				var old = inventory.getItem(0);
+				if (words.length > 4) {
+					var meta = stack.getItemMeta();
+					meta.setDisplayName(words[4]);
+					stack.setItemMeta(meta);
+				}
+				inventory.setItemInMainHand(stack);
+				if (old != null) inventory.addItem(old);
+			}
+			case "move" -> {
+				var to = at(known(server.getWorld(words[2]), "unknown world " + words[2]), 3);
+				if (call(new PlayerMoveEvent(player, player.getLocation(), to))) player.teleport(to);
+			}
+			case "place" -> {
+				var block = at(player.getWorld(), 2).getBlock();
+				var hand = inventory.getItemInMainHand();
+				var old = block.getType();
+				block.setType(hand.getType());
+				if (call(new BlockPlaceEvent(block, player, hand.clone()))) {
+					hand.setAmount(hand.getAmount() - 1);
+					inventory.setItemInMainHand(hand);
+				} else block.setType(old);
+			}
+			case "break" -> {
+				var block = at(player.getWorld(), 2).getBlock();
+				if (call(new BlockBreakEvent(block, player))) block.setType(Material.AIR);
+			}
+			case "interact" -> {
+				var name = String.join(" ", rest(2));
+				Entity entity = null;
+				for (var world : server.getWorlds())
+					for (var candidate : world.getEntities())
+						if (name.equals(candidate.getCustomName())) entity = candidate;
+				call(new PlayerInteractEntityEvent(player, known(entity, "unknown entity " + name)));
+			}
+			case "click" -> call(
+					new InventoryClickEvent(
+							known(player.getOpenInventory(), "no open inventory"),
+							(int) number(2),
+							ClickType.valueOf(words[3].toUpperCase())));
+			case "anvil" -> {
+				var anvil = new Inventory(null, InventoryType.ANVIL, 3, "Repair");
+				anvil.setItem(0, inventory.getItemInMainHand().clone());
+				player.openInventory(anvil);
+			}
+			case "kill" -> {
+				var entity =
+						(LivingEntity)
+								player
+										.getWorld()
+										.spawnEntity(player.getLocation(), EntityType.valueOf(words[2].toUpperCase()));
+				entity.setKiller(player);
+				call(new EntityDeathEvent(entity));
+				entity.remove();
+			}
+			case "fish" -> {
+				var stack = new ItemStack(Material.valueOf(words[2].toUpperCase()), 1);
+				if (call(
+						new PlayerFishEvent(
+								player, new Item(stack, player.getLocation()), PlayerFishEvent.State.CAUGHT_FISH)))
+					inventory.addItem(stack);
+			}
+			case "world" -> {
+				if (server.getWorld(words[1]) == null) {
+					server.createWorld(words[1]);
+					serverDir.mkdirs();
+					try (var writer = new FileWriter(new File(serverDir, "worlds.txt"), true)) {
+						writer.write(words[1] + "\n");
+					}
+				}
+			}
+			case "op" -> player.setOp(true);
+			case "vault" -> {
+				var provider =
+						known(server.getServicesManager().getRegistration(Economy.class), "no economy")
+								.getProvider();
+				var args = rest(2);
+				for (var method : Economy.class.getMethods())
+					if (method.getName().equals(words[1]) && method.getParameterCount() == args.length) {
+						var values = new Object[args.length];
+						for (int index = 0; index < args.length; index++) {
+							var type = method.getParameterTypes()[index];
+							values[index] =
+									type == String.class
+											? args[index]
+											: type == int.class
+													? (Object) Integer.valueOf(args[index])
+													: type == boolean.class
+															? (Object) Boolean.valueOf(args[index])
+															: Double.valueOf(args[index]);
+						}
+						called = true;
+						out.println("[vault] " + method.invoke(provider, values));
+						return;
+					}
+				throw new NoSuchElementException("unknown vault method " + words[1]);
+			}
+			case "inv" -> {
+				print("[inv] ", inventory);
+				var view = player.getOpenInventory();
+				if (view != null) {
+					out.println("[open] " + view.getTitle());
+					print("[open] ", view.getTopInventory());
+				}
+			}
+			case "entities" -> {
+				for (var world : server.getWorlds())
+					for (var entity : world.getEntities())
+						out.println(
+								"[entity] "
+										+ entity.getType()
+										+ " "
+										+ entity.getLocation()
+										+ " "
+										+ entity.getCustomName());
+			}
+			case "stop" -> {
+				called = true;
+				plugin.onDisable();
+			}
+			case "" -> {}
+			default -> throw new NoSuchElementException("unknown line " + line);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		var console =
+				new Console(
+						new File(args.length > 1 ? args[1] : "server"),
+						new URLClassLoader(
+								new URL[] {new File(args[0]).toURI().toURL()}, Console.class.getClassLoader()),
+						System.out);
+		new BufferedReader(new InputStreamReader(System.in))
+				.lines()
+				.takeWhile(line -> !line.strip().equals("stop"))
+				.forEach(console::line);
+		console.line("stop");
+	}
+}

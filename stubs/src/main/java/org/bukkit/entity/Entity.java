@@ -1,12 +1,44 @@
 // Stand-in for the host API.
 package org.bukkit.entity;
+
 import org.bukkit.*;
-public class Entity{EntityType type;Location location;String customName;
-public Entity(EntityType kind,Location start){type=kind;teleport(start);}
-public EntityType getType(){return type;}
-public Location getLocation(){return location.clone();}
-public World getWorld(){return location.getWorld();}
-public boolean teleport(Location target){location=target.clone();return true;}
-public String getCustomName(){return customName;}
-public void setCustomName(String name){customName=name;}
-public void remove(){getWorld().getEntities().remove(this);}}
+
+public class Entity {
+	EntityType type;
+	Location location;
+	String customName;
+
+	public Entity(EntityType kind, Location start) {
+		type = kind;
+		teleport(start);
+	}
+
+	public EntityType getType() {
+		return type;
+	}
+
+	public Location getLocation() {
+		return location.clone();
+	}
+
+	public World getWorld() {
+		return location.getWorld();
+	}
+
+	public boolean teleport(Location target) {
+		location = target.clone();
+		return true;
+	}
+
+	public String getCustomName() {
+		return customName;
+	}
+
+	public void setCustomName(String name) {
+		customName = name;
+	}
+
+	public void remove() {
+		getWorld().getEntities().remove(this);
+	}
+}

@@ -1,3 +1,8 @@
 // Stand-in for the host API.
 package org.bukkit.event;
-public interface Cancellable{boolean isCancelled();void setCancelled(boolean cancelled);}
+
+public interface Cancellable {
+	boolean isCancelled();
+
+	void setCancelled(boolean cancelled);
+}

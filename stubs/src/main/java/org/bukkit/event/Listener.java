@@ -1,3 +1,4 @@
 // Stand-in for the host API.
 package org.bukkit.event;
-public interface Listener{}
+
+public interface Listener {}

@@ -1,3 +1,4 @@
 // Stand-in for the host API.
 package org.bukkit.inventory;
-public interface InventoryHolder{}
+
+public interface InventoryHolder {}

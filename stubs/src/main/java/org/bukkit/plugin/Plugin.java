@@ -1,3 +1,6 @@
 // Stand-in for the host API.
 package org.bukkit.plugin;
-public interface Plugin{String getName();}
+
+public interface Plugin {
+	String getName();
+}

@@ -1,3 +1,10 @@
 // Stand-in for the host API.
 package org.bukkit.plugin;
-public enum ServicePriority{Lowest,Low,Normal,High,Highest}
+
+public enum ServicePriority {
+	Lowest,
+	Low,
+	Normal,
+	High,
+	Highest
+}

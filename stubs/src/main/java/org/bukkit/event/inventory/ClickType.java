@@ -1,3 +1,10 @@
 // Stand-in for the host API.
 package org.bukkit.event.inventory;
-public enum ClickType{LEFT,RIGHT,SHIFT_LEFT,SHIFT_RIGHT,MIDDLE}
+
+public enum ClickType {
+	LEFT,
+	RIGHT,
+	SHIFT_LEFT,
+	SHIFT_RIGHT,
+	MIDDLE
+}

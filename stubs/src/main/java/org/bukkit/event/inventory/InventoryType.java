@@ -1,3 +1,8 @@
 // Stand-in for the host API.
 package org.bukkit.event.inventory;
-public enum InventoryType{CHEST,ANVIL,PLAYER}
+
+public enum InventoryType {
+	CHEST,
+	ANVIL,
+	PLAYER
+}
