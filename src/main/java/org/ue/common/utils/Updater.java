@@ -23,16 +23,7 @@ public class Updater {
 			if (!newest.matches("\\d+(\\.\\d+)*")) {
 				return UpdateResult.ERROR;
 			}
-			String[] newParts = newest.split("\\.");
-			String[] currentParts = currentVersion.split("\\.");
-			for (int i = 0; i < Math.max(newParts.length, currentParts.length); i++) {
-				int newPart = i < newParts.length ? Integer.parseInt(newParts[i]) : 0;
-				int currentPart = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
-				if (newPart != currentPart) {
-					return newPart > currentPart ? UpdateResult.UPDATE_AVAILABLE : UpdateResult.NO_UPDATE;
-				}
-			}
-			return UpdateResult.NO_UPDATE;
+			return newest.equals(currentVersion) ? UpdateResult.NO_UPDATE : UpdateResult.UPDATE_AVAILABLE;
 		} catch (Exception e) {
 			return UpdateResult.ERROR;
 		}

@@ -2,7 +2,6 @@ package org.ue.general.impl;
 
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.util.Map;
 import com.sun.net.httpserver.HttpServer;
 import org.bukkit.command.PluginCommand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -27,20 +26,16 @@ public class UltimateEconomyTest {
 
 	@Test
 	public void eachCommandHasTheExecutorAndCompleterOfItsSystem() {
-		Map<String, String> systems = Map.ofEntries(Map.entry("ue-config", "Config"),
-				Map.entry("money", "EconomyPlayer"), Map.entry("pay", "EconomyPlayer"),
-				Map.entry("givemoney", "EconomyPlayer"), Map.entry("sethome", "EconomyPlayer"),
-				Map.entry("delhome", "EconomyPlayer"), Map.entry("home", "EconomyPlayer"),
-				Map.entry("myjobs", "EconomyPlayer"), Map.entry("jobcenter", "Job"), Map.entry("joblist", "Job"),
-				Map.entry("jobinfo", "Job"), Map.entry("adminshop", "Adminshop"), Map.entry("shop", "Adminshop"),
-				Map.entry("shoplist", "Adminshop"), Map.entry("playershop", "Playershop"),
-				Map.entry("rentshop", "Rentshop"), Map.entry("town", "Town"), Map.entry("townworld", "Townworld"));
 		TestServer server = new TestServer(dir);
-		systems.forEach((name, system) -> {
-			PluginCommand command = server.getConsole().getPlugin().getCommand(name);
-			assertEquals(system + "CommandExecutorImpl", command.getExecutor().getClass().getSimpleName(), name);
-			assertEquals(system + "TabCompleterImpl", command.getTabCompleter().getClass().getSimpleName(), name);
-		});
+		for (String pair : ("ue-config=Config money=EconomyPlayer pay=EconomyPlayer givemoney=EconomyPlayer "
+				+ "sethome=EconomyPlayer delhome=EconomyPlayer home=EconomyPlayer myjobs=EconomyPlayer jobcenter=Job "
+				+ "joblist=Job jobinfo=Job adminshop=Adminshop shop=Adminshop shoplist=Adminshop playershop=Playershop "
+				+ "rentshop=Rentshop town=Town townworld=Townworld").split(" ")) {
+			String[] command = pair.split("=");
+			PluginCommand pluginCommand = server.getConsole().getPlugin().getCommand(command[0]);
+			assertEquals(command[1] + "CommandExecutorImpl", pluginCommand.getExecutor().getClass().getSimpleName());
+			assertEquals(command[1] + "TabCompleterImpl", pluginCommand.getTabCompleter().getClass().getSimpleName());
+		}
 	}
 
 	@Test
