@@ -1,5 +1,9 @@
 package org.ue.jobsystem.logic.impl;
 
+import java.util.List;
+import java.util.stream.Stream;
+import org.bukkit.Material;
+import org.bukkit.entity.EntityType;
 import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.logic.impl.GeneralValidationHandlerImpl;
 import org.ue.common.utils.ServerProvider;
@@ -15,5 +19,23 @@ public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl
 	@Override
 	protected JobsystemException createException(ExceptionMessageEnum key, Object... params) {
 		return new JobsystemException(messageWrapper, key, params);
+	}
+
+	@Override
+	public void checkForValidKey(String kind, String key) throws JobsystemException {
+		List<String> keys = switch (kind) {
+		case "Item" -> Stream.of(Material.values()).map(Enum::name).toList();
+		case "Mob" -> Stream.of(EntityType.values()).map(Enum::name).toList();
+		default -> List.of("fish", "treasure", "junk");
+		};
+		checkForValueInList(keys, key);
+	}
+
+	@Override
+	public void checkForFreeSlot(List<String> slots, int slot) throws JobsystemException {
+		checkForValidSlot(slot, slots.size());
+		if (!slots.get(slot).isEmpty()) {
+			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, slot);
+		}
 	}
 }
