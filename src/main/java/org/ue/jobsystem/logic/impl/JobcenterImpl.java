@@ -1,5 +1,10 @@
 package org.ue.jobsystem.logic.impl;
 
+import java.util.*;
+import org.bukkit.*;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.dataaccess.api.JobcenterDao;
@@ -7,6 +12,70 @@ import org.ue.jobsystem.logic.api.*;
 
 public class JobcenterImpl implements Jobcenter {
 
+	private final JobcenterDao jobcenterDao;
+	private final JobsystemValidationHandler validationHandler;
+	private final ServerProvider serverProvider;
+	private Entity villager;
+	private List<String> jobs;
+
 	public JobcenterImpl(JobcenterDao jobcenterDao, JobManager jobManager, JobcenterManager jobcenterManager, EconomyPlayerManager ecoPlayerManager, JobsystemValidationHandler jobsystemValidationHandler, ServerProvider serverProvider) {
+		this.jobcenterDao = jobcenterDao;
+		this.validationHandler = jobsystemValidationHandler;
+		this.serverProvider = serverProvider;
+	}
+
+	@Override
+	public void setupNew(String name, Location location, int size) {
+		jobcenterDao.setupSavefile(name);
+		jobcenterDao.saveJobcenter(location, Collections.nCopies(size, ""));
+		setupExisting(name);
+	}
+
+	@Override
+	public void setupExisting(String name) {
+		jobcenterDao.setupSavefile(name);
+		villager = jobcenterDao.loadLocation().getWorld().spawnEntity(jobcenterDao.loadLocation(), EntityType.VILLAGER);
+		villager.setCustomName(name);
+		jobs = jobcenterDao.loadJobs();
+	}
+
+	@Override
+	public void addJob(Job job, String material, int slot) throws JobsystemException {
+		validationHandler.checkForFreeSlot(jobs, slot);
+		validationHandler.checkForValidKey("Item", material);
+		jobs.set(slot, material + " " + job.getName());
+		jobcenterDao.saveJobcenter(villager.getLocation(), jobs);
+	}
+
+	@Override
+	public void removeJob(Job job) {
+		jobs.replaceAll(entry -> entry.endsWith(" " + job.getName()) ? "" : entry);
+		jobcenterDao.saveJobcenter(villager.getLocation(), jobs);
+	}
+
+	@Override
+	public void openInventory(Player player) {
+		Inventory inventory = serverProvider.createInventory(jobs.size(), villager.getCustomName());
+		for (int slot = 0; slot < jobs.size(); slot++) {
+			if (!jobs.get(slot).isEmpty()) {
+				ItemStack item = serverProvider.createItemStack(Material.valueOf(jobs.get(slot).split(" ")[0]), 1);
+				ItemMeta meta = item.getItemMeta();
+				meta.setDisplayName(jobs.get(slot).split(" ")[1]);
+				item.setItemMeta(meta);
+				inventory.setItem(slot, item);
+			}
+		}
+		player.openInventory(inventory);
+	}
+
+	@Override
+	public void despawnVillager() {
+		villager.remove();
+	}
+
+	@Override
+	public void deleteJobcenter() {
+		despawnVillager();
+		jobcenterDao.deleteSavefile();
 	}
 }

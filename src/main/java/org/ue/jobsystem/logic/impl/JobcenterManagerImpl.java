@@ -1,5 +1,7 @@
 package org.ue.jobsystem.logic.impl;
 
+import java.util.*;
+import org.bukkit.Location;
 import org.ue.common.utils.ServerProvider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
@@ -7,14 +9,58 @@ import org.ue.jobsystem.logic.api.*;
 
 public class JobcenterManagerImpl implements JobcenterManager {
 
+	private final ConfigDao configDao;
+	private final ServerProvider serverProvider;
+	private final JobsystemValidationHandler validationHandler;
+	private final Map<String, Jobcenter> jobcenters = new LinkedHashMap<>();
+
 	public JobcenterManagerImpl(ConfigDao configDao, ServerProvider serverProvider, EconomyPlayerManager ecoPlayerManager, JobsystemValidationHandler validationHandler) {
+		this.configDao = configDao;
+		this.serverProvider = serverProvider;
+		this.validationHandler = validationHandler;
+	}
+
+	@Override
+	public void createJobcenter(String name, Location location, int size) throws JobsystemException {
+		validationHandler.checkForValueNotInList(getJobcenterNameList(), name);
+		validationHandler.checkForValidSize(size);
+		Jobcenter jobcenter = serverProvider.getServiceComponent().getJobcenter();
+		jobcenter.setupNew(name, location, size);
+		jobcenters.put(name, jobcenter);
+		configDao.set("JobcenterNames", getJobcenterNameList());
+	}
+
+	@Override
+	public void deleteJobcenter(String name) throws JobsystemException {
+		getJobcenterByName(name).deleteJobcenter();
+		jobcenters.remove(name);
+		configDao.set("JobcenterNames", getJobcenterNameList());
+	}
+
+	@Override
+	public Jobcenter getJobcenterByName(String name) throws JobsystemException {
+		validationHandler.checkForValueInList(getJobcenterNameList(), name);
+		return jobcenters.get(name);
+	}
+
+	@Override
+	public List<String> getJobcenterNameList() {
+		return new ArrayList<>(jobcenters.keySet());
 	}
 
 	@Override
 	public void loadAllJobcenters() {
+		for (String name : configDao.getStringList("JobcenterNames")) {
+			Jobcenter jobcenter = serverProvider.getServiceComponent().getJobcenter();
+			jobcenter.setupExisting(name);
+			jobcenters.put(name, jobcenter);
+		}
 	}
 
 	@Override
 	public void despawnAllVillagers() {
+		for (Jobcenter jobcenter : jobcenters.values()) {
+			jobcenter.despawnVillager();
+		}
 	}
 }
