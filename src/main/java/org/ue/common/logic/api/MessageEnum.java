@@ -9,6 +9,7 @@ public enum MessageEnum {
 	// players
 	MONEY_INFO, GOT_MONEY, LOST_MONEY, GOT_MONEY_FROM, GAVE_MONEY, SETHOME, DELHOME, JOINED_JOBS, NO_JOBS,
 	// jobs
+	JOBCENTER_DONE, JOB_LIST, JOB_INFO,
 	// shops
 	// towns
 	// general
