@@ -1,40 +1,88 @@
 package org.ue.jobsystem.logic.impl;
 
+import org.bukkit.entity.*;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.entity.EntityDeathEvent;
-import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
+import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.common.utils.ServerProvider;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.jobsystem.logic.api.*;
 
 public class JobsystemEventHandlerImpl implements JobsystemEventHandler {
 
+	private final JobcenterManager jobcenterManager;
+	private final JobManager jobManager;
+	private final EconomyPlayerManager ecoPlayerManager;
+
 	public JobsystemEventHandlerImpl(ServerProvider serverProvider, JobcenterManager jobcenterManager, JobManager jobManager, EconomyPlayerManager ecoPlayerManager) {
+		this.jobcenterManager = jobcenterManager;
+		this.jobManager = jobManager;
+		this.ecoPlayerManager = ecoPlayerManager;
 	}
 
 	@Override
 	public void handleBreakBlock(BlockBreakEvent event) {
-		throw new UnsupportedOperationException();
+		pay(event.getPlayer(), "Item", event.getBlock().getType().name());
 	}
 
 	@Override
 	public void handleEntityDeath(EntityDeathEvent event) {
-		throw new UnsupportedOperationException();
+		if (event.getEntity().getKiller() != null) {
+			pay(event.getEntity().getKiller(), "Mob", event.getEntity().getType().name());
+		}
 	}
 
 	@Override
 	public void handleFishing(PlayerFishEvent event) {
-		throw new UnsupportedOperationException();
+		if (event.getCaught() instanceof Item item) {
+			String loot = item.getItemStack().getType().name();
+			pay(event.getPlayer(), "Fisher", loot.matches("COD|SALMON|TROPICAL_FISH|PUFFERFISH") ? "fish"
+					: loot.matches("BOW|ENCHANTED_BOOK|FISHING_ROD|NAME_TAG|NAUTILUS_SHELL|SADDLE") ? "treasure" : "junk");
+		}
+	}
+
+	private void pay(Player player, String kind, String key) {
+		try {
+			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(player.getName());
+			for (Job job : ecoPlayer.getJobList()) {
+				if (job.getPriceList(kind).containsKey(key)) {
+					ecoPlayer.increasePlayerAmount(job.getPriceList(kind).get(key), true);
+				}
+			}
+		} catch (GeneralEconomyException e) {
+			player.sendMessage(e.getMessage());
+		}
 	}
 
 	@Override
 	public void handleOpenInventory(PlayerInteractEntityEvent event) {
-		throw new UnsupportedOperationException();
+		try {
+			jobcenterManager.getJobcenterByName(event.getRightClicked().getCustomName()).openInventory(event.getPlayer());
+			event.setCancelled(true);
+		} catch (JobsystemException e) {
+			// not the villager of a job center
+		}
 	}
 
 	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
-		throw new UnsupportedOperationException();
+		if (jobcenterManager.getJobcenterNameList().contains(event.getView().getTitle())) {
+			event.setCancelled(true);
+			if (event.getCurrentItem() != null) {
+				try {
+					EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(event.getWhoClicked().getName());
+					Job job = jobManager.getJobByName(event.getCurrentItem().getItemMeta().getDisplayName());
+					if (event.getClick() == ClickType.LEFT) {
+						ecoPlayer.joinJob(job);
+					} else {
+						ecoPlayer.leaveJob(job);
+					}
+				} catch (GeneralEconomyException e) {
+					event.getWhoClicked().sendMessage(e.getMessage());
+				}
+			}
+		}
 	}
 }
