@@ -34,7 +34,8 @@ public class JobcenterImpl implements Jobcenter {
 	@Override
 	public void setupExisting(String name) {
 		jobcenterDao.setupSavefile(name);
-		villager = jobcenterDao.loadLocation().getWorld().spawnEntity(jobcenterDao.loadLocation(), EntityType.VILLAGER);
+		Location location = jobcenterDao.loadLocation();
+		villager = location.getWorld().spawnEntity(location, EntityType.VILLAGER);
 		villager.setCustomName(name);
 		jobs = jobcenterDao.loadJobs();
 	}
@@ -57,10 +58,11 @@ public class JobcenterImpl implements Jobcenter {
 	public void openInventory(Player player) {
 		Inventory inventory = serverProvider.createInventory(jobs.size(), villager.getCustomName());
 		for (int slot = 0; slot < jobs.size(); slot++) {
-			if (!jobs.get(slot).isEmpty()) {
-				ItemStack item = serverProvider.createItemStack(Material.valueOf(jobs.get(slot).split(" ")[0]), 1);
+			String[] materialAndJob = jobs.get(slot).split(" ");
+			if (materialAndJob.length == 2) {
+				ItemStack item = serverProvider.createItemStack(Material.valueOf(materialAndJob[0]), 1);
 				ItemMeta meta = item.getItemMeta();
-				meta.setDisplayName(jobs.get(slot).split(" ")[1]);
+				meta.setDisplayName(materialAndJob[1]);
 				item.setItemMeta(meta);
 				inventory.setItem(slot, item);
 			}

@@ -47,8 +47,9 @@ public class JobsystemEventHandlerImpl implements JobsystemEventHandler {
 		try {
 			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(player.getName());
 			for (Job job : ecoPlayer.getJobList()) {
-				if (job.getPriceList(kind).containsKey(key)) {
-					ecoPlayer.increasePlayerAmount(job.getPriceList(kind).get(key), true);
+				Double price = job.getPriceList(kind).get(key);
+				if (price != null) {
+					ecoPlayer.increasePlayerAmount(price, true);
 				}
 			}
 		} catch (GeneralEconomyException e) {
