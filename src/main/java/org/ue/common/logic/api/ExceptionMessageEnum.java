@@ -11,4 +11,5 @@ public enum ExceptionMessageEnum {
 	// jobs
 	// shops
 	// towns
+	CHUNK_TAKEN, CHUNK_NOT_CONNECTED, OUTSIDE_OF_TOWN
 }

@@ -11,6 +11,7 @@ public enum MessageEnum {
 	// jobs
 	// shops
 	// towns
+	TOWN_ENTER, WILDERNESS,
 	// general
 	UPDATE_CHECK
 }

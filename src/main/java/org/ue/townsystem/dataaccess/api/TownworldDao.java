@@ -1,4 +1,20 @@
 package org.ue.townsystem.dataaccess.api;
 
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.townsystem.logic.api.*;
+
 public interface TownworldDao {
+
+	/**
+	 * Opens the file of the world and builds the town world from it.
+	 */
+	Townworld loadTownworld(String worldName) throws GeneralEconomyException;
+
+	double loadPrice(String priceName);
+
+	void savePrice(String priceName, double price);
+
+	void saveTown(Town town);
+
+	void deleteTown(String townName);
 }

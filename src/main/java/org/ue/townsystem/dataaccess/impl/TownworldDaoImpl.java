@@ -1,13 +1,61 @@
 package org.ue.townsystem.dataaccess.impl;
 
+import java.util.*;
+import org.bukkit.configuration.ConfigurationSection;
 import org.ue.bank.logic.api.BankManager;
-import org.ue.common.utils.ServerProvider;
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.common.utils.*;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
-import org.ue.townsystem.logic.api.TownsystemValidationHandler;
+import org.ue.townsystem.logic.api.*;
+import org.ue.townsystem.logic.impl.*;
 
-public class TownworldDaoImpl implements TownworldDao {
+public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
+
+	private final TownsystemValidationHandler validationHandler;
+	private final EconomyPlayerManager ecoPlayerManager;
+	private final BankManager bankManager;
 
 	public TownworldDaoImpl(TownsystemValidationHandler validationHandler, EconomyPlayerManager ecoPlayerManager, BankManager bankManager, ServerProvider serverProvider) {
+		super(serverProvider);
+		this.validationHandler = validationHandler;
+		this.ecoPlayerManager = ecoPlayerManager;
+		this.bankManager = bankManager;
+	}
+
+	@Override
+	public Townworld loadTownworld(String worldName) throws GeneralEconomyException {
+		setupSavefile(worldName + "_TownWorld.yml");
+		List<Town> towns = new ArrayList<>();
+		ConfigurationSection section = config.getConfigurationSection("Towns");
+		for (String name : section == null ? Set.<String>of() : section.getKeys(false)) {
+			String path = "Towns." + name;
+			towns.add(new TownImpl(name, ecoPlayerManager.getEconomyPlayerByName(config.getString(path + ".Mayor")), config.getStringList(path + ".Chunks"), loadLocation(path + ".Spawn"), bankManager.getBankAccountByIban(config.getString(path + ".Iban"))));
+		}
+		return new TownworldImpl(this, validationHandler, bankManager, ecoPlayerManager, towns);
+	}
+
+	@Override
+	public double loadPrice(String priceName) {
+		return config.getDouble(priceName);
+	}
+
+	@Override
+	public void savePrice(String priceName, double price) {
+		set(priceName, price);
+	}
+
+	@Override
+	public void saveTown(Town town) {
+		String path = "Towns." + town.name();
+		set(path + ".Mayor", town.mayor().getName());
+		set(path + ".Chunks", town.chunks());
+		set(path + ".Iban", town.bankAccount().getIban());
+		saveLocation(path + ".Spawn", town.spawn());
+	}
+
+	@Override
+	public void deleteTown(String townName) {
+		set("Towns." + townName, null);
 	}
 }

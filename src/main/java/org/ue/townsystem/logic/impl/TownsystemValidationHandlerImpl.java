@@ -17,4 +17,11 @@ public class TownsystemValidationHandlerImpl extends GeneralValidationHandlerImp
 	protected TownsystemException createException(ExceptionMessageEnum key, Object... params) {
 		return new TownsystemException(messageWrapper, key, params);
 	}
+
+	@Override
+	public void check(boolean condition, ExceptionMessageEnum key, Object... params) throws TownsystemException {
+		if (!condition) {
+			throw createException(key, params);
+		}
+	}
 }

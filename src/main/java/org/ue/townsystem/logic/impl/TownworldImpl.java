@@ -1,0 +1,88 @@
+package org.ue.townsystem.logic.impl;
+
+import java.util.*;
+import org.bukkit.Location;
+import org.ue.bank.logic.api.BankManager;
+import org.ue.common.logic.api.*;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.townsystem.dataaccess.api.TownworldDao;
+import org.ue.townsystem.logic.api.*;
+
+public record TownworldImpl(TownworldDao townworldDao, TownsystemValidationHandler validationHandler, BankManager bankManager, EconomyPlayerManager ecoPlayerManager, List<Town> towns) implements Townworld {
+
+	private static String getChunk(Location location) {
+		return (location.getBlockX() >> 4) + "/" + (location.getBlockZ() >> 4);
+	}
+
+	@Override
+	public boolean isChunkFree(Location location) {
+		return towns.stream().noneMatch(town -> town.chunks().contains(getChunk(location)));
+	}
+
+	@Override
+	public Town getTownByChunk(Location location) throws TownsystemException {
+		validationHandler.check(!isChunkFree(location), ExceptionMessageEnum.DOES_NOT_EXIST, getChunk(location));
+		return towns.stream().filter(town -> town.chunks().contains(getChunk(location))).findFirst().get();
+	}
+
+	@Override
+	public void setPrice(String priceName, double price) throws TownsystemException {
+		validationHandler.checkForValueNotNegative(price);
+		townworldDao.savePrice(priceName, price);
+	}
+
+	@Override
+	public void foundTown(String name, Location location, EconomyPlayer mayor) throws GeneralEconomyException {
+		double price = townworldDao.loadPrice("FoundationPrice");
+		validationHandler.check(isChunkFree(location), ExceptionMessageEnum.CHUNK_TAKEN);
+		validationHandler.check(mayor.hasEnoughtMoney(price), ExceptionMessageEnum.NOT_ENOUGH_MONEY);
+		mayor.addJoinedTown(name);
+		if (price > 0) {
+			mayor.decreasePlayerAmount(price, true);
+		}
+		saveTown(new TownImpl(name, mayor, new ArrayList<>(List.of(getChunk(location))), location, bankManager.createBankAccount(0)));
+	}
+
+	@Override
+	public void expandTown(Town town, Location location) throws GeneralEconomyException {
+		int x = location.getBlockX() >> 4;
+		int z = location.getBlockZ() >> 4;
+		List<String> neighbours = List.of((x + 1) + "/" + z, (x - 1) + "/" + z, x + "/" + (z + 1), x + "/" + (z - 1));
+		validationHandler.check(isInWorld(town, location) && !Collections.disjoint(town.chunks(), neighbours), ExceptionMessageEnum.CHUNK_NOT_CONNECTED);
+		validationHandler.check(isChunkFree(location), ExceptionMessageEnum.CHUNK_TAKEN);
+		double price = townworldDao.loadPrice("ExpandPrice");
+		if (price > 0) {
+			town.bankAccount().decreaseAmount(price);
+		}
+		town.chunks().add(getChunk(location));
+		saveTown(town);
+	}
+
+	@Override
+	public void setTownSpawn(Town town, Location location) throws TownsystemException {
+		validationHandler.check(isInWorld(town, location) && town.chunks().contains(getChunk(location)), ExceptionMessageEnum.OUTSIDE_OF_TOWN, town.name());
+		saveTown(new TownImpl(town.name(), town.mayor(), town.chunks(), location, town.bankAccount()));
+	}
+
+	private boolean isInWorld(Town town, Location location) {
+		return location.getWorld().equals(town.spawn().getWorld());
+	}
+
+	private void saveTown(Town town) {
+		towns.removeIf(old -> old.name().equals(town.name()));
+		towns.add(town);
+		townworldDao.saveTown(town);
+	}
+
+	@Override
+	public void dissolveTown(Town town) throws EconomyPlayerException {
+		for (EconomyPlayer ecoPlayer : ecoPlayerManager.getAllEconomyPlayers()) {
+			if (town.hasBuildPermission(ecoPlayer)) {
+				ecoPlayer.removeJoinedTown(town.name());
+			}
+		}
+		bankManager.deleteBankAccount(town.bankAccount());
+		towns.remove(town);
+		townworldDao.deleteTown(town.name());
+	}
+}
