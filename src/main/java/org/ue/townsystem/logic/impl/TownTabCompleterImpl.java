@@ -1,17 +1,30 @@
 package org.ue.townsystem.logic.impl;
 
-import java.util.List;
+import java.util.*;
 import org.bukkit.command.*;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.common.utils.TabCompleterUtils;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
 public class TownTabCompleterImpl implements TabCompleter {
 
+	private final EconomyPlayerManager ecoPlayerManager;
+
 	public TownTabCompleterImpl(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) {
+		this.ecoPlayerManager = ecoPlayerManager;
 	}
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-		throw new UnsupportedOperationException();
+		try {
+			if (args.length == 1) {
+				return TabCompleterUtils.getMatchingList(List.of("create", "delete", "expand", "setTownSpawn", "tp", "pay", "addDeputy", "removeDeputy"), args[0]);
+			} else if (args.length == 2) {
+				return TabCompleterUtils.getMatchingList(ecoPlayerManager.getEconomyPlayerByName(sender.getName()).getJoinedTownList(), args[1]);
+			}
+		} catch (EconomyPlayerException e) {
+			sender.sendMessage(e.getMessage());
+		}
+		return new ArrayList<>();
 	}
 }

@@ -1,17 +1,33 @@
 package org.ue.townsystem.logic.impl;
 
 import org.bukkit.command.*;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public class TownworldCommandExecutorImpl implements CommandExecutor {
-
-	public TownworldCommandExecutorImpl(ConfigManager configManager, TownworldManager townworldManager, MessageWrapper messageWrapper) {
-	}
+public record TownworldCommandExecutorImpl(ConfigManager configManager, TownworldManager townworldManager, MessageWrapper messageWrapper) implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		throw new UnsupportedOperationException();
+		try {
+			if (args.length == 2 && "enable".equals(args[0])) {
+				townworldManager.createTownWorld(args[1]);
+			} else if (args.length == 2 && "disable".equals(args[0])) {
+				townworldManager.deleteTownWorld(args[1]);
+			} else if (args.length == 3 && args[0].matches("setFoundationPrice|setExpandPrice")) {
+				double price = Double.parseDouble(args[2]);
+				townworldManager.getTownWorldByName(args[1]).setPrice(args[0].substring(3), price);
+				args[2] = configManager.getCurrencyText(price);
+			} else {
+				return false;
+			}
+			sender.sendMessage(messageWrapper.getString(MessageEnum.valueOf("TOWNWORLD_" + args[0].toUpperCase()), (Object[]) args));
+		} catch (GeneralEconomyException e) {
+			sender.sendMessage(e.getMessage());
+		} catch (NumberFormatException e) {
+			sender.sendMessage(messageWrapper.getErrorString(ExceptionMessageEnum.INVALID_PARAMETER, args[2]));
+		}
+		return true;
 	}
 }

@@ -1,17 +1,26 @@
 package org.ue.townsystem.logic.impl;
 
-import java.util.List;
+import java.util.*;
+import org.bukkit.World;
 import org.bukkit.command.*;
-import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
 public class TownworldTabCompleterImpl implements TabCompleter {
 
+	private final ServerProvider serverProvider;
+
 	public TownworldTabCompleterImpl(ServerProvider serverProvider, TownworldManager townworldManager) {
+		this.serverProvider = serverProvider;
 	}
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-		throw new UnsupportedOperationException();
+		if (args.length == 1) {
+			return TabCompleterUtils.getMatchingList(List.of("enable", "disable", "setFoundationPrice", "setExpandPrice"), args[0]);
+		} else if (args.length == 2) {
+			return TabCompleterUtils.getMatchingList(serverProvider.getWorlds().stream().map(World::getName).toList(), args[1]);
+		}
+		return new ArrayList<>();
 	}
 }
