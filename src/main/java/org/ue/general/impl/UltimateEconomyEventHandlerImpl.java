@@ -16,25 +16,9 @@ import org.ue.townsystem.logic.api.TownsystemEventHandler;
 /**
  * Routes the server's events to the handlers of the systems.
  */
-public class UltimateEconomyEventHandlerImpl implements Listener {
-
-	private final ServerProvider serverProvider;
-	private final EconomyPlayerEventHandler ecoPlayerEventHandler;
-	private final JobsystemEventHandler jobsystemEventHandler;
-	private final ShopEventHandler shopEventHandler;
-	private final SpawnerSystemEventHandler spawnerSystemEventHandler;
-	private final TownsystemEventHandler townsystemEventHandler;
-
-	public UltimateEconomyEventHandlerImpl(ServerProvider serverProvider, EconomyPlayerEventHandler ecoPlayerEventHandler,
-			JobsystemEventHandler jobsystemEventHandler, ShopEventHandler shopEventHandler,
-			SpawnerSystemEventHandler spawnerSystemEventHandler, TownsystemEventHandler townsystemEventHandler) {
-		this.serverProvider = serverProvider;
-		this.ecoPlayerEventHandler = ecoPlayerEventHandler;
-		this.jobsystemEventHandler = jobsystemEventHandler;
-		this.shopEventHandler = shopEventHandler;
-		this.spawnerSystemEventHandler = spawnerSystemEventHandler;
-		this.townsystemEventHandler = townsystemEventHandler;
-	}
+public record UltimateEconomyEventHandlerImpl(ServerProvider serverProvider, EconomyPlayerEventHandler ecoPlayerEventHandler,
+		JobsystemEventHandler jobsystemEventHandler, ShopEventHandler shopEventHandler,
+		SpawnerSystemEventHandler spawnerSystemEventHandler, TownsystemEventHandler townsystemEventHandler) implements Listener {
 
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {

@@ -14,20 +14,8 @@ import org.ue.economyplayer.logic.api.*;
  * The economy that other plugins reach through the server's services manager. Failures come back
  * as FAILURE responses, never as exceptions.
  */
-public class UltimateEconomyVaultImpl implements Economy {
-
-	private final ConfigManager configManager;
-	private final BankManager bankManager;
-	private final EconomyPlayerManager ecoPlayerManager;
-	private final ServerProvider serverProvider;
-
-	public UltimateEconomyVaultImpl(ConfigManager configManager, BankManager bankManager,
-			EconomyPlayerManager ecoPlayerManager, ServerProvider serverProvider) {
-		this.configManager = configManager;
-		this.bankManager = bankManager;
-		this.ecoPlayerManager = ecoPlayerManager;
-		this.serverProvider = serverProvider;
-	}
+public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager bankManager,
+		EconomyPlayerManager ecoPlayerManager, ServerProvider serverProvider) implements Economy {
 
 	private interface Transaction {
 		BankAccount run() throws GeneralEconomyException;

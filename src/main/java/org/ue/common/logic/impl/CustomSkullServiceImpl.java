@@ -6,13 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.logic.api.CustomSkullService;
 import org.ue.common.utils.ServerProvider;
 
-public class CustomSkullServiceImpl implements CustomSkullService {
-
-	private final ServerProvider serverProvider;
-
-	public CustomSkullServiceImpl(ServerProvider serverProvider) {
-		this.serverProvider = serverProvider;
-	}
+public record CustomSkullServiceImpl(ServerProvider serverProvider) implements CustomSkullService {
 
 	@Override
 	public ItemStack getSkullWithName(String name) {

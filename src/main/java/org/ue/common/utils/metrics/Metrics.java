@@ -3,13 +3,6 @@ package org.ue.common.utils.metrics;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Metrics {
+public record Metrics(JavaPlugin plugin, int serviceId) {
 
-	private final JavaPlugin plugin;
-	private final int serviceId;
-
-	public Metrics(JavaPlugin plugin, int serviceId) {
-		this.plugin = plugin;
-		this.serviceId = serviceId;
-	}
 }

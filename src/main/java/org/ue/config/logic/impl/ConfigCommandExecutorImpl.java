@@ -7,16 +7,8 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 
-public class ConfigCommandExecutorImpl implements CommandExecutor {
-
-	private final ConfigManager configManager;
-	private final MessageWrapper messageWrapper;
-
-	public ConfigCommandExecutorImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager,
-			MessageWrapper messageWrapper) {
-		this.configManager = configManager;
-		this.messageWrapper = messageWrapper;
-	}
+public record ConfigCommandExecutorImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager,
+		MessageWrapper messageWrapper) implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

@@ -5,15 +5,7 @@ import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.config.logic.api.*;
 
-public class ConfigManagerImpl implements ConfigManager {
-
-	private final ConfigDao configDao;
-	private final ConfigValidationHandler validationHandler;
-
-	public ConfigManagerImpl(ConfigDao configDao, ConfigValidationHandler validationHandler) {
-		this.configDao = configDao;
-		this.validationHandler = validationHandler;
-	}
+public record ConfigManagerImpl(ConfigDao configDao, ConfigValidationHandler validationHandler) implements ConfigManager {
 
 	@Override
 	public void setupConfig() {

@@ -11,21 +11,9 @@ import org.ue.economyplayer.logic.api.*;
 import org.ue.jobsystem.logic.api.Job;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public class EconomyPlayerCommandExecutorImpl implements CommandExecutor {
-
-	private final ConfigManager configManager;
-	private final MessageWrapper messageWrapper;
-	private final EconomyPlayerManager ecoPlayerManager;
-	private final TownworldManager townworldManager;
-
-	public EconomyPlayerCommandExecutorImpl(EconomyPlayerValidationHandler validationHandler,
-			ConfigManager configManager, MessageWrapper messageWrapper, EconomyPlayerManager ecoPlayerManager,
-			TownworldManager townworldManager) {
-		this.configManager = configManager;
-		this.messageWrapper = messageWrapper;
-		this.ecoPlayerManager = ecoPlayerManager;
-		this.townworldManager = townworldManager;
-	}
+public record EconomyPlayerCommandExecutorImpl(EconomyPlayerValidationHandler validationHandler,
+		ConfigManager configManager, MessageWrapper messageWrapper, EconomyPlayerManager ecoPlayerManager,
+		TownworldManager townworldManager) implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

@@ -5,13 +5,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.*;
 
-public class EconomyPlayerEventHandlerImpl implements EconomyPlayerEventHandler {
-
-	private final EconomyPlayerManager ecoPlayerManager;
-
-	public EconomyPlayerEventHandlerImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager) {
-		this.ecoPlayerManager = ecoPlayerManager;
-	}
+public record EconomyPlayerEventHandlerImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager) implements EconomyPlayerEventHandler {
 
 	@Override
 	public void handleJoin(PlayerJoinEvent event) throws EconomyPlayerException {

@@ -5,13 +5,7 @@ import org.bukkit.command.*;
 import org.ue.common.utils.TabCompleterUtils;
 import org.ue.economyplayer.logic.api.*;
 
-public class EconomyPlayerTabCompleterImpl implements TabCompleter {
-
-	private final EconomyPlayerManager ecoPlayerManager;
-
-	public EconomyPlayerTabCompleterImpl(EconomyPlayerManager ecoPlayerManager) {
-		this.ecoPlayerManager = ecoPlayerManager;
-	}
+public record EconomyPlayerTabCompleterImpl(EconomyPlayerManager ecoPlayerManager) implements TabCompleter {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {

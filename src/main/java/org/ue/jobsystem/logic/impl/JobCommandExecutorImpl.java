@@ -7,17 +7,7 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.jobsystem.logic.api.*;
 
-public class JobCommandExecutorImpl implements CommandExecutor {
-
-	private final JobcenterManager jobcenterManager;
-	private final JobManager jobManager;
-	private final MessageWrapper messageWrapper;
-
-	public JobCommandExecutorImpl(ConfigManager configManager, JobcenterManager jobcenterManager, JobManager jobManager, MessageWrapper messageWrapper) {
-		this.jobcenterManager = jobcenterManager;
-		this.jobManager = jobManager;
-		this.messageWrapper = messageWrapper;
-	}
+public record JobCommandExecutorImpl(ConfigManager configManager, JobcenterManager jobcenterManager, JobManager jobManager, MessageWrapper messageWrapper) implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

@@ -5,15 +5,7 @@ import org.bukkit.command.*;
 import org.ue.common.utils.TabCompleterUtils;
 import org.ue.jobsystem.logic.api.*;
 
-public class JobTabCompleterImpl implements TabCompleter {
-
-	private final JobManager jobManager;
-	private final JobcenterManager jobcenterManager;
-
-	public JobTabCompleterImpl(JobManager jobManager, JobcenterManager jobcenterManager) {
-		this.jobManager = jobManager;
-		this.jobcenterManager = jobcenterManager;
-	}
+public record JobTabCompleterImpl(JobManager jobManager, JobcenterManager jobcenterManager) implements TabCompleter {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {

@@ -10,17 +10,7 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.*;
 import org.ue.jobsystem.logic.api.*;
 
-public class JobsystemEventHandlerImpl implements JobsystemEventHandler {
-
-	private final JobcenterManager jobcenterManager;
-	private final JobManager jobManager;
-	private final EconomyPlayerManager ecoPlayerManager;
-
-	public JobsystemEventHandlerImpl(ServerProvider serverProvider, JobcenterManager jobcenterManager, JobManager jobManager, EconomyPlayerManager ecoPlayerManager) {
-		this.jobcenterManager = jobcenterManager;
-		this.jobManager = jobManager;
-		this.ecoPlayerManager = ecoPlayerManager;
-	}
+public record JobsystemEventHandlerImpl(ServerProvider serverProvider, JobcenterManager jobcenterManager, JobManager jobManager, EconomyPlayerManager ecoPlayerManager) implements JobsystemEventHandler {
 
 	@Override
 	public void handleBreakBlock(BlockBreakEvent event) {

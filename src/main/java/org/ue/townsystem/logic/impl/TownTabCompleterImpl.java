@@ -6,13 +6,7 @@ import org.ue.common.utils.TabCompleterUtils;
 import org.ue.economyplayer.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public class TownTabCompleterImpl implements TabCompleter {
-
-	private final EconomyPlayerManager ecoPlayerManager;
-
-	public TownTabCompleterImpl(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) {
-		this.ecoPlayerManager = ecoPlayerManager;
-	}
+public record TownTabCompleterImpl(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) implements TabCompleter {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {

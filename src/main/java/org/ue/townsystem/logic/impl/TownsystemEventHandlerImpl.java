@@ -11,19 +11,7 @@ import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.*;
 import org.ue.townsystem.logic.api.*;
 
-public class TownsystemEventHandlerImpl implements TownsystemEventHandler {
-
-	private final ConfigManager configManager;
-	private final TownworldManager townworldManager;
-	private final EconomyPlayerManager ecoPlayerManager;
-	private final MessageWrapper messageWrapper;
-
-	public TownsystemEventHandlerImpl(ConfigManager configManager, TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, EconomyPlayerValidationHandler ecoPlayerValidationHandler) {
-		this.configManager = configManager;
-		this.townworldManager = townworldManager;
-		this.ecoPlayerManager = ecoPlayerManager;
-		this.messageWrapper = messageWrapper;
-	}
+public record TownsystemEventHandlerImpl(ConfigManager configManager, TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, EconomyPlayerValidationHandler ecoPlayerValidationHandler) implements TownsystemEventHandler {
 
 	@Override
 	public void handlePlayerMove(PlayerMoveEvent event) {

@@ -6,13 +6,7 @@ import org.bukkit.command.*;
 import org.ue.common.utils.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public class TownworldTabCompleterImpl implements TabCompleter {
-
-	private final ServerProvider serverProvider;
-
-	public TownworldTabCompleterImpl(ServerProvider serverProvider, TownworldManager townworldManager) {
-		this.serverProvider = serverProvider;
-	}
+public record TownworldTabCompleterImpl(ServerProvider serverProvider, TownworldManager townworldManager) implements TabCompleter {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
