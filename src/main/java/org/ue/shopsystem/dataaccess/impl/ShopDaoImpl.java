@@ -1,10 +1,74 @@
 package org.ue.shopsystem.dataaccess.impl;
 
-import org.ue.common.utils.ServerProvider;
+import java.util.*;
+import org.bukkit.*;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.ue.common.utils.*;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
+import org.ue.shopsystem.logic.api.ShopItem;
+import org.ue.shopsystem.logic.impl.ShopItemImpl;
 
-public class ShopDaoImpl implements ShopDao {
+public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 
 	public ShopDaoImpl(ServerProvider serverProvider) {
+		super(serverProvider);
+	}
+
+	@Override
+	public void setupSavefile(String id) {
+		super.setupSavefile(id + ".yml");
+	}
+
+	@Override
+	public void deleteSavefile() {
+		super.deleteSavefile();
+	}
+
+	@Override
+	public void set(String path, Object value) {
+		super.set(path, value);
+	}
+
+	@Override
+	public String getString(String path) {
+		return config.getString(path);
+	}
+
+	@Override
+	public double getDouble(String path) {
+		return config.getDouble(path);
+	}
+
+	@Override
+	public void saveLocation(Location location) {
+		saveLocation("Location", location);
+	}
+
+	@Override
+	public Location loadLocation() {
+		return loadLocation("Location");
+	}
+
+	@Override
+	public void saveShopItem(int slot, ShopItem item) {
+		set("Items." + slot, item == null ? null : Arrays.asList(item.itemStack().getType().name(), item.itemStack().getAmount(),
+				item.sellPrice(), item.buyPrice(), item.stock(), item.itemStack().getItemMeta().getDisplayName()));
+	}
+
+	@Override
+	public Map<Integer, ShopItem> loadShopItems() {
+		Map<Integer, ShopItem> items = new HashMap<>();
+		if (config.contains("Items")) {
+			for (String slot : config.getConfigurationSection("Items").getKeys(false)) {
+				List<?> values = (List<?>) config.get("Items." + slot);
+				ItemStack stack = serverProvider.createItemStack(Material.valueOf((String) values.get(0)), (int) values.get(1));
+				ItemMeta meta = stack.getItemMeta();
+				meta.setDisplayName((String) values.get(5));
+				stack.setItemMeta(meta);
+				items.put(Integer.valueOf(slot), new ShopItemImpl(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
+			}
+		}
+		return items;
 	}
 }

@@ -1,8 +1,10 @@
 package org.ue.shopsystem.logic.api;
 
-public interface AdminshopManager {
+import org.bukkit.Location;
+
+public interface AdminshopManager extends ShopManager<Adminshop> {
 
 	void loadAllAdminshops();
 
-	void despawnAllVillagers();
+	void createAdminshop(String name, Location location, int size) throws ShopsystemException;
 }

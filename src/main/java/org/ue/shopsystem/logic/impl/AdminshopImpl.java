@@ -7,8 +7,9 @@ import org.ue.config.logic.api.ConfigManager;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.logic.api.*;
 
-public class AdminshopImpl implements Adminshop {
+public class AdminshopImpl extends AbstractShopImpl implements Adminshop {
 
 	public AdminshopImpl(ShopDao shopDao, ServerProvider serverProvider, CustomSkullService skullService, AdminshopManager adminshopManager, ShopValidationHandler shopValidationHandler, MessageWrapper messageWrapper, ConfigManager configManager) {
+		super(shopDao, serverProvider, skullService, shopValidationHandler, messageWrapper, configManager);
 	}
 }

@@ -1,20 +1,26 @@
 package org.ue.shopsystem.logic.impl;
 
+import org.bukkit.Location;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.*;
 
-public class AdminshopManagerImpl implements AdminshopManager {
+public class AdminshopManagerImpl extends ShopManagerImpl<Adminshop> implements AdminshopManager {
 
 	public AdminshopManagerImpl(ShopValidationHandler validationHandler, MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigDao configDao) {
+		super(validationHandler, configDao, "Adminshops", () -> serverProvider.getServiceComponent().getAdminshop());
 	}
 
 	@Override
 	public void loadAllAdminshops() {
+		loadAllShops();
 	}
 
 	@Override
-	public void despawnAllVillagers() {
+	public void createAdminshop(String name, Location location, int size) throws ShopsystemException {
+		Adminshop shop = newShop(name);
+		shop.setupNew(getId(name), name, location, size);
+		addShop(name, shop);
 	}
 }

@@ -1,16 +1,10 @@
 package org.ue.shopsystem.logic.impl;
 
-import java.util.List;
-import org.bukkit.command.*;
 import org.ue.shopsystem.logic.api.AdminshopManager;
 
-public class AdminshopTabCompleterImpl implements TabCompleter {
+public class AdminshopTabCompleterImpl extends ShopTabCompleterImpl {
 
 	public AdminshopTabCompleterImpl(AdminshopManager adminshopManager) {
-	}
-
-	@Override
-	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-		throw new UnsupportedOperationException();
+		super(adminshopManager, "create", "delete", "addItem", "removeItem");
 	}
 }

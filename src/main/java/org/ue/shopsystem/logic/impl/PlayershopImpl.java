@@ -1,16 +1,72 @@
 package org.ue.shopsystem.logic.impl;
 
-import org.ue.common.logic.api.CustomSkullService;
+import org.bukkit.Location;
+import org.bukkit.inventory.*;
+import org.ue.common.logic.api.*;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-public class PlayershopImpl implements Playershop {
+public class PlayershopImpl extends AbstractShopImpl implements Playershop {
+
+	private final EconomyPlayerManager ecoPlayerManager;
+	private final PlayershopManager playershopManager;
 
 	public PlayershopImpl(ShopDao shopDao, ServerProvider serverProvider, CustomSkullService skullService, ShopValidationHandler shopValidationHandler, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, ConfigManager configManager, TownworldManager townworldManager, PlayershopManager playershopManager) {
+		super(shopDao, serverProvider, skullService, shopValidationHandler, messageWrapper, configManager);
+		this.ecoPlayerManager = ecoPlayerManager;
+		this.playershopManager = playershopManager;
+	}
+
+	@Override
+	public void setupNew(String id, String name, Location location, int size, EconomyPlayer owner) throws GeneralEconomyException {
+		validationHandler.checkForNotReachedMax((int) playershopManager.getAllShops().stream()
+				.filter(shop -> shop.isOwner(owner.getName())).count(), configManager.getMaxPlayershops());
+		validationHandler.checkForBuildPermission(location, owner);
+		setupNew(id, name, location, size);
+		shopDao.set("Owner", owner.getName());
+	}
+
+	protected String getOwner() {
+		return shopDao.getString("Owner");
+	}
+
+	@Override
+	public boolean isOwner(String playerName) {
+		return playerName.equals(getOwner());
+	}
+
+	@Override
+	public void addStock(int slot, int amount) throws GeneralEconomyException {
+		ShopItem item = getShopItem(slot);
+		validationHandler.checkForValueGreaterZero(amount);
+		ItemStack stack = item.itemStack().clone();
+		stack.setAmount(amount);
+		Inventory inventory = ecoPlayerManager.getEconomyPlayerByName(getOwner()).getPlayer().getInventory();
+		validationHandler.checkForEnoughItems(inventory.containsAtLeast(stack, amount));
+		inventory.removeItem(stack);
+		changeStock(slot, item, amount);
+	}
+
+	private void changeStock(int slot, ShopItem item, int amount) {
+		setShopItem(slot, new ShopItemImpl(item.itemStack(), item.sellPrice(), item.buyPrice(), item.stock() + amount));
+	}
+
+	@Override
+	protected void payForBuy(int slot, ShopItem item, EconomyPlayer buyer) throws GeneralEconomyException {
+		int amount = item.itemStack().getAmount();
+		validationHandler.checkForEnoughItems(item.stock() >= amount);
+		buyer.payToOtherPlayer(ecoPlayerManager.getEconomyPlayerByName(getOwner()), item.buyPrice(), true);
+		changeStock(slot, item, -amount);
+	}
+
+	@Override
+	protected void payForSell(int slot, ShopItem item, EconomyPlayer seller) throws GeneralEconomyException {
+		ecoPlayerManager.getEconomyPlayerByName(getOwner()).payToOtherPlayer(seller, item.sellPrice(), true);
+		changeStock(slot, item, item.itemStack().getAmount());
 	}
 }

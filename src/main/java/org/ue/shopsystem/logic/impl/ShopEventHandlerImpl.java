@@ -1,22 +1,55 @@
 package org.ue.shopsystem.logic.impl;
 
-import org.bukkit.event.inventory.InventoryClickEvent;
+import java.util.List;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
+import org.ue.common.logic.api.GeneralEconomyException;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.shopsystem.logic.api.*;
 
 public class ShopEventHandlerImpl implements ShopEventHandler {
 
+	private final EconomyPlayerManager ecoPlayerManager;
+	private final List<ShopManager<?>> shopManagers;
+
 	public ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, PlayershopManager playershopManager, RentshopManager rentshopManager) {
+		this.ecoPlayerManager = ecoPlayerManager;
+		shopManagers = List.of(adminshopManager, playershopManager);
 	}
 
 	@Override
 	public void handleOpenInventory(PlayerInteractEntityEvent event) {
-		throw new UnsupportedOperationException();
+		AbstractShop shop = getShop(event.getRightClicked().getCustomName());
+		if (shop != null) {
+			event.setCancelled(true);
+			shop.openShopInventory(event.getPlayer());
+		}
 	}
 
 	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
-		throw new UnsupportedOperationException();
+		AbstractShop shop = getShop(event.getView().getTitle());
+		int slot = event.getSlot();
+		if (shop == null) {
+			return;
+		}
+		event.setCancelled(true);
+		try {
+			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(event.getWhoClicked().getName());
+			if (slot == event.getInventory().getSize() - 1) {
+				return;
+			} else if (event.getClick() == ClickType.LEFT) {
+				shop.buyShopItem(slot, ecoPlayer);
+			} else if (event.getClick() == ClickType.RIGHT) {
+				shop.sellShopItem(slot, ecoPlayer);
+			}
+		} catch (GeneralEconomyException e) {
+			event.getWhoClicked().sendMessage(e.getMessage());
+		}
+	}
+
+	private AbstractShop getShop(String name) {
+		return shopManagers.stream().flatMap(shopManager -> shopManager.getAllShops().stream())
+				.filter(shop -> shop.getName().equals(name)).findFirst().orElse(null);
 	}
 }

@@ -1,0 +1,14 @@
+package org.ue.shopsystem.logic.api;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface ShopItem {
+
+	ItemStack itemStack();
+
+	double sellPrice();
+
+	double buyPrice();
+
+	int stock();
+}
