@@ -3,6 +3,7 @@ package org.ue.shopsystem;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.*;
+import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.ue.TestServer;
@@ -72,5 +73,23 @@ public class ShopsystemTest {
 				"tab alice /adminshop a", "tab alice /shop ", "tab alice /playershop delete "),
 				"parameter 10 is", "S1 already exists", "parameter 8 is", "parameter -1.0 is", "\"x\" is", "[alice] /adminshop <",
 				"maximum of 3", "tab: addItem", "tab: S1", "tab: P1, P2, P3");
+	}
+
+	@Test
+	public void rentshop() throws Exception {
+		TestServer server = start(new TestServer(dir));
+		has(server.run("console /givemoney bob 35", "bob /rentshop create 9 10", "alice /rentshop create 9 10", "interact bob R0",
+				"inv bob", "click bob 14 LEFT", "click bob 3 LEFT", "click bob 2 LEFT", "click bob 0 LEFT", "give bob dirt 1",
+				"bob /rentshop addItem R0 0 1 1", "alice /rentshop addItem R0 1 1 1", "tab bob /rentshop "),
+				"[bob] You have no", "14 days: 140.00", "maximum of 14", "not enough money", "lost 30.00", "already rented",
+				"Done: /rentshop addItem", "[alice] You have no", "tab: create, delete, addItem");
+		server.restart();
+		Path file = dir.toPath().resolve("plugins/ue/Rentshops-R0.yml");
+		has(start(server).run("interact bob R0", "inv bob"), "0: DIRT");
+		Files.writeString(file, Files.readString(file).replaceAll("RentEnd: \\d+", "RentEnd: 0"));
+		server.restart();
+		has(start(server).run("interact alice R0", "inv alice"), "[open] R0 rent");
+		has(Files.readString(file), "Items: {}");
+		has(server.run("alice /rentshop delete R0"), "Done: /rentshop delete");
 	}
 }

@@ -10,6 +10,6 @@ public enum ExceptionMessageEnum {
 	NOT_ENOUGH_MONEY, ALREADY_JOINED, NOT_JOINED,
 	// jobs
 	// shops
-	NOT_ENOUGH_ITEMS,
+	NOT_ENOUGH_ITEMS, ALREADY_RENTED,
 	// towns
 }

@@ -1,8 +1,10 @@
 package org.ue.shopsystem.logic.api;
 
-public interface RentshopManager {
+import org.bukkit.Location;
+
+public interface RentshopManager extends ShopManager<Rentshop> {
 
 	void loadAllRentshops();
 
-	void despawnAllVillagers();
+	void createRentshop(Location location, int size, double rentalFee) throws ShopsystemException;
 }

@@ -8,6 +8,8 @@ public interface ShopValidationHandler extends GeneralValidationHandler<Shopsyst
 
 	void checkForEnoughItems(boolean enough) throws ShopsystemException;
 
+	void checkForNotRented(String owner) throws ShopsystemException;
+
 	/**
 	 * In a town world only where the player may build.
 	 */

@@ -1,16 +1,10 @@
 package org.ue.shopsystem.logic.impl;
 
-import java.util.List;
-import org.bukkit.command.*;
 import org.ue.shopsystem.logic.api.RentshopManager;
 
-public class RentshopTabCompleterImpl implements TabCompleter {
+public class RentshopTabCompleterImpl extends ShopTabCompleterImpl {
 
 	public RentshopTabCompleterImpl(RentshopManager rentshopManager) {
-	}
-
-	@Override
-	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-		throw new UnsupportedOperationException();
+		super(rentshopManager, "create", "delete", "addItem", "removeItem", "addStock");
 	}
 }

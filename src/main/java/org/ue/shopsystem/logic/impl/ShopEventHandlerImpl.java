@@ -14,7 +14,7 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 
 	public ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, PlayershopManager playershopManager, RentshopManager rentshopManager) {
 		this.ecoPlayerManager = ecoPlayerManager;
-		shopManagers = List.of(adminshopManager, playershopManager);
+		shopManagers = List.of(adminshopManager, playershopManager, rentshopManager);
 	}
 
 	@Override
@@ -26,9 +26,13 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 		}
 	}
 
+	/**
+	 * A rent inventory is titled with the shop name and "rent".
+	 */
 	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
-		AbstractShop shop = getShop(event.getView().getTitle());
+		String[] title = event.getView().getTitle().split(" ");
+		AbstractShop shop = getShop(title[0]);
 		int slot = event.getSlot();
 		if (shop == null) {
 			return;
@@ -36,7 +40,9 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 		event.setCancelled(true);
 		try {
 			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(event.getWhoClicked().getName());
-			if (slot == event.getInventory().getSize() - 1) {
+			if (title.length > 1) {
+				((Rentshop) shop).rentShop(ecoPlayer, slot + 1);
+			} else if (slot == event.getInventory().getSize() - 1) {
 				return;
 			} else if (event.getClick() == ClickType.LEFT) {
 				shop.buyShopItem(slot, ecoPlayer);

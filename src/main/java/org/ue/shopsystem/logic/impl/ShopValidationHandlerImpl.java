@@ -34,6 +34,13 @@ public class ShopValidationHandlerImpl extends GeneralValidationHandlerImpl<Shop
 	}
 
 	@Override
+	public void checkForNotRented(String owner) throws ShopsystemException {
+		if (owner != null) {
+			throw createException(ExceptionMessageEnum.ALREADY_RENTED);
+		}
+	}
+
+	@Override
 	public void checkForBuildPermission(Location location, EconomyPlayer ecoPlayer) throws GeneralEconomyException {
 		String world = location.getWorld().getName();
 		if (townworldManager.isTownWorld(world)) {
