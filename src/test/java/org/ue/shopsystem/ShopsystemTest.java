@@ -14,11 +14,11 @@ public class ShopsystemTest {
 	File dir;
 
 	/**
-	 * Joins alice, an admin, and bob; leaves out the event handlers of jobs, towns and spawners, so that events reach the shops.
+	 * Joins alice, an admin, and bob; leaves out the event handlers of jobs and towns, so that events reach shops and spawners.
 	 */
 	public static TestServer start(TestServer server) throws ReflectiveOperationException {
 		Object listener = get(get(server.getConsole().getPlugin(), "ultimateEconomy"), "eventHandler");
-		for (String name : new String[] { "jobsystemEventHandler", "townsystemEventHandler", "spawnerSystemEventHandler" }) {
+		for (String name : new String[] { "jobsystemEventHandler", "townsystemEventHandler" }) {
 			Field field = listener.getClass().getDeclaredField(name);
 			field.setAccessible(true);
 			field.set(listener, Proxy.newProxyInstance(field.getType().getClassLoader(), new Class<?>[] { field.getType() },
@@ -72,7 +72,7 @@ public class ShopsystemTest {
 				"alice /playershop create P2 9", "alice /playershop create P3 9", "alice /playershop create P4 9",
 				"tab alice /adminshop a", "tab alice /shop ", "tab alice /playershop delete "),
 				"parameter 10 is", "S1 already exists", "parameter 8 is", "parameter -1.0 is", "\"x\" is", "[alice] /adminshop <",
-				"maximum of 3", "tab: addItem", "tab: S1", "tab: P1, P2, P3");
+				"maximum of 3", "tab: addItem, addSpawner", "tab: S1", "tab: P1, P2, P3");
 	}
 
 	@Test

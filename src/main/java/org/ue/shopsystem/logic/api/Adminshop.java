@@ -5,4 +5,6 @@ import org.bukkit.Location;
 public interface Adminshop extends AbstractShop {
 
 	void setupNew(String id, String name, Location location, int size) throws ShopsystemException;
+
+	void addSpawner(String entityType, int slot, double buyPrice) throws ShopsystemException;
 }

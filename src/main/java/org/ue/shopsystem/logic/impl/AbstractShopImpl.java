@@ -1,7 +1,7 @@
 package org.ue.shopsystem.logic.impl;
 
 import java.util.*;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -112,7 +112,19 @@ public abstract class AbstractShopImpl implements AbstractShop {
 	public void buyShopItem(int slot, EconomyPlayer ecoPlayer) throws GeneralEconomyException {
 		ShopItem item = getShopItem(slot);
 		payForBuy(slot, item, ecoPlayer);
-		ecoPlayer.getPlayer().getInventory().addItem(item.itemStack());
+		ItemStack stack = item.itemStack();
+		if (stack.getType() == Material.SPAWNER) {
+			stack = createSpawner(stack.getItemMeta().getDisplayName().split("-")[0] + "-" + ecoPlayer.getName());
+		}
+		ecoPlayer.getPlayer().getInventory().addItem(stack);
+	}
+
+	protected ItemStack createSpawner(String name) {
+		ItemStack spawner = serverProvider.createItemStack(Material.SPAWNER, 1);
+		ItemMeta meta = spawner.getItemMeta();
+		meta.setDisplayName(name);
+		spawner.setItemMeta(meta);
+		return spawner;
 	}
 
 	@Override

@@ -31,6 +31,8 @@ public class AdminshopCommandExecutorImpl extends AbstractShopCommandExecutorImp
 		case "addItem" -> adminshopManager.getShopByName(args[1]).addShopItem(Integer.parseInt(args[3]), Double.parseDouble(args[5]),
 				Double.parseDouble(args[6]), serverProvider.createItemStack(Material.valueOf(args[2].toUpperCase()), Integer.parseInt(args[4])));
 		case "removeItem" -> adminshopManager.getShopByName(args[1]).removeShopItem(Integer.parseInt(args[2]));
+		case "addSpawner" -> adminshopManager.getShopByName(args[1]).addSpawner(args[2].toUpperCase(), Integer.parseInt(args[3]),
+				Double.parseDouble(args[4]));
 		default -> {
 			return false;
 		}

@@ -1,47 +1,50 @@
 package org.ue.spawnersystem.dataaccess.impl;
 
-import java.util.List;
+import java.util.*;
 import org.bukkit.Location;
-import org.ue.common.utils.ServerProvider;
+import org.ue.common.utils.*;
 import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
 
-public class SpawnerSystemDaoImpl implements SpawnerSystemDao {
+public class SpawnerSystemDaoImpl extends SaveFileUtils implements SpawnerSystemDao {
 
 	public SpawnerSystemDaoImpl(ServerProvider serverProvider) {
-	}
-
-	@Override
-	public void saveSpawnerLocation(Location location, String name, String currentDateString, String currentUid) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public List<String> loadSpawnerNames() {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public Location loadSpawnerLocation(String name) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public String loadSpawnerOwner(String name) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public String loadSpawnerEntity(String name) {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public void saveRemoveSpawner(String uid) {
-		throw new UnsupportedOperationException();
+		super(serverProvider);
 	}
 
 	@Override
 	public void setupSavefile() {
-		throw new UnsupportedOperationException();
+		setupSavefile("SpawnerLocations.yml");
+	}
+
+	@Override
+	public void saveSpawnerLocation(Location location, String name, String entityType, String owner) {
+		saveLocation(name + ".Location", location);
+		set(name + ".Entity", entityType);
+		set(name + ".Owner", owner);
+	}
+
+	@Override
+	public List<String> loadSpawnerNames() {
+		return new ArrayList<>(config.getKeys(false));
+	}
+
+	@Override
+	public Location loadSpawnerLocation(String name) {
+		return loadLocation(name + ".Location");
+	}
+
+	@Override
+	public String loadSpawnerOwner(String name) {
+		return config.getString(name + ".Owner");
+	}
+
+	@Override
+	public String loadSpawnerEntity(String name) {
+		return config.getString(name + ".Entity");
+	}
+
+	@Override
+	public void saveRemoveSpawner(String name) {
+		set(name, null);
 	}
 }

@@ -21,5 +21,9 @@ public interface SpawnerManager {
 	 * Adds a spawner of the given entity type for the player at the location.
 	 */
 	public void addSpawner(String entityType, Player player, Location location);
-	
+
+	/**
+	 * The owner of the spawner at the location, or null.
+	 */
+	public String getSpawnerOwner(Location location);
 }

@@ -1,27 +1,52 @@
 package org.ue.spawnersystem.logic.impl;
 
-import org.bukkit.Location;
-import org.bukkit.entity.Player;
+import org.bukkit.*;
+import org.bukkit.block.CreatureSpawner;
+import org.bukkit.entity.*;
 import org.ue.common.utils.ServerProvider;
 import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
 import org.ue.spawnersystem.logic.api.SpawnerManager;
 
 public class SpawnerManagerImpl implements SpawnerManager {
 
+	private final SpawnerSystemDao spawnerSystemDao;
+
 	public SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) {
+		this.spawnerSystemDao = spawnerSystemDao;
 	}
 
 	@Override
 	public void loadAllSpawners() {
+		spawnerSystemDao.setupSavefile();
+		for (String name : spawnerSystemDao.loadSpawnerNames()) {
+			placeSpawner(spawnerSystemDao.loadSpawnerEntity(name), spawnerSystemDao.loadSpawnerLocation(name));
+		}
 	}
 
 	@Override
 	public void removeSpawner(Location location) {
-		throw new UnsupportedOperationException();
+		spawnerSystemDao.saveRemoveSpawner(getName(location));
 	}
 
 	@Override
 	public void addSpawner(String entityType, Player player, Location location) {
-		throw new UnsupportedOperationException();
+		placeSpawner(entityType, location);
+		spawnerSystemDao.saveSpawnerLocation(location, getName(location), entityType, player.getName());
+	}
+
+	private void placeSpawner(String entityType, Location location) {
+		location.getBlock().setType(Material.SPAWNER);
+		CreatureSpawner spawner = (CreatureSpawner) location.getBlock().getState();
+		spawner.setSpawnedType(EntityType.valueOf(entityType));
+		spawner.update();
+	}
+
+	@Override
+	public String getSpawnerOwner(Location location) {
+		return spawnerSystemDao.loadSpawnerOwner(getName(location));
+	}
+
+	private String getName(Location location) {
+		return location.getWorld().getName() + "_" + location.getBlockX() + "_" + location.getBlockY() + "_" + location.getBlockZ();
 	}
 }
