@@ -27,13 +27,13 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 	}
 
 	/**
-	 * A rent inventory is titled with the shop name and "rent".
+	 * A rent inventory is titled with the shop name and "rent"; clicks below the shop inventory do nothing.
 	 */
 	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
 		String[] title = event.getView().getTitle().split(" ");
 		AbstractShop shop = getShop(title[0]);
-		int slot = event.getSlot();
+		int slot = event.getRawSlot();
 		if (shop == null) {
 			return;
 		}
@@ -42,7 +42,7 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(event.getWhoClicked().getName());
 			if (title.length > 1) {
 				((Rentshop) shop).rentShop(ecoPlayer, slot + 1);
-			} else if (slot == event.getInventory().getSize() - 1) {
+			} else if (slot >= event.getInventory().getSize() - 1) {
 				return;
 			} else if (event.getClick() == ClickType.LEFT) {
 				shop.buyShopItem(slot, ecoPlayer);
