@@ -10,6 +10,7 @@ public enum ExceptionMessageEnum {
 	NOT_ENOUGH_MONEY, ALREADY_JOINED, NOT_JOINED,
 	// jobs
 	// shops
+	NOT_ENOUGH_ITEMS, ALREADY_RENTED,
 	// towns
 	CHUNK_TAKEN, CHUNK_NOT_CONNECTED, OUTSIDE_OF_TOWN
 }
