@@ -2,7 +2,6 @@ package org.ue.shopsystem;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -13,25 +12,9 @@ public class ShopsystemTest {
 	@TempDir
 	File dir;
 
-	/**
-	 * Joins alice, an admin, and bob; leaves out the event handlers of jobs and towns, so that events reach shops and spawners.
-	 */
-	public static TestServer start(TestServer server) throws ReflectiveOperationException {
-		Object listener = get(get(server.getConsole().getPlugin(), "ultimateEconomy"), "eventHandler");
-		for (String name : new String[] { "jobsystemEventHandler", "townsystemEventHandler" }) {
-			Field field = listener.getClass().getDeclaredField(name);
-			field.setAccessible(true);
-			field.set(listener, Proxy.newProxyInstance(field.getType().getClassLoader(), new Class<?>[] { field.getType() },
-					(proxy, method, args) -> null));
-		}
+	public static TestServer start(TestServer server) {
 		server.run("join alice", "op alice", "join bob");
 		return server;
-	}
-
-	private static Object get(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
 	}
 
 	public static void has(String out, String... parts) {
