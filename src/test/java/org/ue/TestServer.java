@@ -1,7 +1,5 @@
 package org.ue;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.io.*;
 import standin.Console;
 
@@ -34,15 +32,6 @@ public class TestServer {
 		String printed = out.toString();
 		out.reset();
 		return printed;
-	}
-
-	/**
-	 * Asserts that the output holds each of the texts.
-	 */
-	public static void assertPrinted(String output, String... texts) {
-		for (String text : texts) {
-			assertTrue(output.contains(text), () -> "no \"" + text + "\" in:\n" + output);
-		}
 	}
 
 	public void restart() {

@@ -16,15 +16,6 @@ public class UltimateEconomyTest {
 	File dir;
 
 	@Test
-	public void startCommandAndStop() {
-		TestServer server = new TestServer(dir);
-		String started = server.run("console /ue-config maxHomes 5", "stop");
-		assertTrue(started.contains("Update check: ERROR"), started);
-		assertTrue(started.contains("[console] The setting maxHomes is now 5."), started);
-		assertTrue(new File(dir, "plugins/ue/config.yml").exists());
-	}
-
-	@Test
 	public void eachCommandHasTheExecutorAndCompleterOfItsSystem() {
 		TestServer server = new TestServer(dir);
 		for (String pair : ("ue-config=Config money=EconomyPlayer pay=EconomyPlayer givemoney=EconomyPlayer "

@@ -1,0 +1,67 @@
+package org.ue;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Runs the console transcripts in src/test/resources/transcripts. Each "# title" section is one
+ * test on a new server: its lines are typed into the console, "> text" expects the text in what
+ * the lines since the last expectation printed and "!> text" expects it not to be there;
+ * "@restart" restarts the server, "@file path" prints a file of the server folder and
+ * "@replace path regex => text" edits one.
+ */
+public class TranscriptTest {
+
+	@TempDir
+	File tempDir;
+
+	@TestFactory
+	public List<DynamicTest> transcripts() throws Exception {
+		List<DynamicTest> tests = new ArrayList<>();
+		for (File file : new File("src/test/resources/transcripts").listFiles()) {
+			for (String section : Files.readString(file.toPath()).split("(^|\n)# ")) {
+				if (!section.isBlank()) {
+					String[] lines = section.split("\n");
+					File dir = new File(tempDir, "server" + tests.size());
+					tests.add(DynamicTest.dynamicTest(file.getName() + ": " + lines[0], () -> run(dir, lines)));
+				}
+			}
+		}
+		return tests;
+	}
+
+	private void run(File dir, String[] lines) throws Exception {
+		TestServer server = new TestServer(dir);
+		String printed = "";
+		boolean checked = false;
+		for (String line : Arrays.copyOfRange(lines, 1, lines.length)) {
+			if (line.startsWith("> ") || line.startsWith("!> ")) {
+				String text = line.substring(line.indexOf(' ') + 1);
+				assertEquals(line.startsWith(">"), printed.contains(text), line + " in:\n" + printed);
+				checked = true;
+				continue;
+			}
+			if (checked) {
+				printed = "";
+				checked = false;
+			}
+			String[] words = line.split(" ", 2);
+			switch (words[0]) {
+			case "@restart" -> server.restart();
+			case "@file" -> printed += Files.readString(dir.toPath().resolve(words[1]));
+			case "@replace" -> {
+				String[] edit = words[1].split(" ", 2)[1].split(" => ");
+				Path path = dir.toPath().resolve(words[1].split(" ")[0]);
+				Files.writeString(path, Files.readString(path).replaceAll(edit[0], edit[1]));
+			}
+			default -> printed += server.run(line);
+			}
+			printed += server.run();
+		}
+	}
+}
