@@ -15,66 +15,24 @@ import org.ue.shopsystem.logic.api.*;
 import org.ue.spawnersystem.logic.api.*;
 import org.ue.townsystem.logic.api.*;
 
-public class UltimateEconomy {
-
-	private final Economy vaultEconomy;
-	private final SpawnerManager spawnerManager;
-	private final ConfigManager configManager;
-	private final BankManager bankManager;
-	private final EconomyPlayerManager ecoPlayerManager;
-	private final JobManager jobManager;
-	private final JobcenterManager jobcenterManager;
-	private final AdminshopManager adminshopManager;
-	private final PlayershopManager playershopManager;
-	private final RentshopManager rentshopManager;
-	private final TownworldManager townworldManager;
-	private final Updater updater;
-	private final MessageWrapper messageWrapper;
-	private final ServerProvider serverProvider;
-	private final UltimateEconomyEventHandlerImpl eventHandler;
-	private final CommandExecutor[] commandExecutors;
-	private final TabCompleter[] tabCompleters;
-
-	public UltimateEconomy(Economy vaultEconomy, SpawnerManager spawnerManager, ConfigManager configManager,
-			BankManager bankManager, EconomyPlayerManager ecoPlayerManager, JobManager jobManager,
-			JobcenterManager jobcenterManager, AdminshopManager adminshopManager, PlayershopManager playershopManager,
-			RentshopManager rentshopManager, TownworldManager townworldManager, Metrics metrics, Updater updater,
-			MessageWrapper messageWrapper, CustomSkullService skullService, ServerProvider serverProvider,
-			ShopEventHandler shopEventHandler, JobsystemEventHandler jobsystemEventHandler,
-			EconomyPlayerEventHandler ecoPlayerEventHandler, TownsystemEventHandler townsystemEventHandler,
-			SpawnerSystemEventHandler spawnerSystemEventHandler, CommandExecutor configCommandExecutor,
-			CommandExecutor ecoPlayerCommandExecutor, CommandExecutor jobCommandExecutor,
-			CommandExecutor playershopCommandExecutor, CommandExecutor adminshopCommandExecutor,
-			CommandExecutor rentshopCommandExecutor, CommandExecutor townCommandExecutor,
-			CommandExecutor townworldCommandExecutor, TabCompleter ecoPlayerTabCompleter,
-			TabCompleter configTabCompleter, TabCompleter jobTabCompleter, TabCompleter playershopTabCompleter,
-			TabCompleter adminshopTabCompleter, TabCompleter rentshopTabCompleter, TabCompleter townTabCompleter,
-			TabCompleter townworldTabCompleter) {
-		this.vaultEconomy = vaultEconomy;
-		this.spawnerManager = spawnerManager;
-		this.configManager = configManager;
-		this.bankManager = bankManager;
-		this.ecoPlayerManager = ecoPlayerManager;
-		this.jobManager = jobManager;
-		this.jobcenterManager = jobcenterManager;
-		this.adminshopManager = adminshopManager;
-		this.playershopManager = playershopManager;
-		this.rentshopManager = rentshopManager;
-		this.townworldManager = townworldManager;
-		this.updater = updater;
-		this.messageWrapper = messageWrapper;
-		this.serverProvider = serverProvider;
-		eventHandler = new UltimateEconomyEventHandlerImpl(serverProvider, ecoPlayerEventHandler, jobsystemEventHandler,
-				shopEventHandler, spawnerSystemEventHandler, townsystemEventHandler);
-		commandExecutors = new CommandExecutor[] { configCommandExecutor, ecoPlayerCommandExecutor,
-				jobCommandExecutor, playershopCommandExecutor, adminshopCommandExecutor, rentshopCommandExecutor,
-				townCommandExecutor, townworldCommandExecutor };
-		tabCompleters = new TabCompleter[] { configTabCompleter, ecoPlayerTabCompleter, jobTabCompleter,
-				playershopTabCompleter, adminshopTabCompleter, rentshopTabCompleter, townTabCompleter,
-				townworldTabCompleter };
-	}
+public record UltimateEconomy(Economy vaultEconomy, SpawnerManager spawnerManager, ConfigManager configManager,
+		BankManager bankManager, EconomyPlayerManager ecoPlayerManager, JobManager jobManager,
+		JobcenterManager jobcenterManager, AdminshopManager adminshopManager, PlayershopManager playershopManager,
+		RentshopManager rentshopManager, TownworldManager townworldManager, Metrics metrics, Updater updater,
+		MessageWrapper messageWrapper, CustomSkullService skullService, ServerProvider serverProvider,
+		ShopEventHandler shopEventHandler, JobsystemEventHandler jobsystemEventHandler,
+		EconomyPlayerEventHandler ecoPlayerEventHandler, TownsystemEventHandler townsystemEventHandler,
+		SpawnerSystemEventHandler spawnerSystemEventHandler, CommandExecutor configCommandExecutor,
+		CommandExecutor ecoPlayerCommandExecutor, CommandExecutor jobCommandExecutor,
+		CommandExecutor playershopCommandExecutor, CommandExecutor adminshopCommandExecutor,
+		CommandExecutor rentshopCommandExecutor, CommandExecutor townCommandExecutor,
+		CommandExecutor townworldCommandExecutor, TabCompleter ecoPlayerTabCompleter,
+		TabCompleter configTabCompleter, TabCompleter jobTabCompleter, TabCompleter playershopTabCompleter,
+		TabCompleter adminshopTabCompleter, TabCompleter rentshopTabCompleter, TabCompleter townTabCompleter,
+		TabCompleter townworldTabCompleter) {
 
 	public void onEnable() {
+		PluginImpl plugin = serverProvider.getPluginInstance();
 		configManager.setupConfig();
 		messageWrapper.loadLanguage(configManager.getLocale());
 		bankManager.loadBankAccounts();
@@ -86,23 +44,29 @@ public class UltimateEconomy {
 		rentshopManager.loadAllRentshops();
 		townworldManager.loadAllTownWorlds();
 		spawnerManager.loadAllSpawners();
-		// the commands of each system, in the order of the executors and tab completers
-		String[][] commands = { { "ue-config" }, { "money", "pay", "givemoney", "sethome", "delhome", "home", "myjobs" },
-				{ "jobcenter", "joblist", "jobinfo" }, { "playershop" }, { "adminshop", "shop", "shoplist" },
-				{ "rentshop" }, { "town" }, { "townworld" } };
-		for (int i = 0; i < commands.length; i++) {
-			for (String name : commands[i]) {
-				PluginCommand command = serverProvider.getPluginInstance().getCommand(name);
-				command.setExecutor(commandExecutors[i]);
-				command.setTabCompleter(tabCompleters[i]);
-			}
+		register(configCommandExecutor, configTabCompleter, "ue-config");
+		register(ecoPlayerCommandExecutor, ecoPlayerTabCompleter, "money", "pay", "givemoney", "sethome", "delhome", "home",
+				"myjobs");
+		register(jobCommandExecutor, jobTabCompleter, "jobcenter", "joblist", "jobinfo");
+		register(adminshopCommandExecutor, adminshopTabCompleter, "adminshop", "shop", "shoplist");
+		register(playershopCommandExecutor, playershopTabCompleter, "playershop");
+		register(rentshopCommandExecutor, rentshopTabCompleter, "rentshop");
+		register(townCommandExecutor, townTabCompleter, "town");
+		register(townworldCommandExecutor, townworldTabCompleter, "townworld");
+		plugin.getServer().getPluginManager().registerEvents(new UltimateEconomyEventHandlerImpl(serverProvider,
+				ecoPlayerEventHandler, jobsystemEventHandler, shopEventHandler, spawnerSystemEventHandler,
+				townsystemEventHandler), plugin);
+		plugin.getServer().getServicesManager().register(Economy.class, vaultEconomy, plugin, ServicePriority.Normal);
+		plugin.getLogger().info(messageWrapper.getString(MessageEnum.UPDATE_CHECK,
+				updater.checkForUpdate(plugin.getDescription().getVersion())));
+	}
+
+	private void register(CommandExecutor executor, TabCompleter tabCompleter, String... commands) {
+		for (String name : commands) {
+			PluginCommand command = serverProvider.getPluginInstance().getCommand(name);
+			command.setExecutor(executor);
+			command.setTabCompleter(tabCompleter);
 		}
-		serverProvider.getPluginInstance().getServer().getPluginManager().registerEvents(eventHandler,
-				serverProvider.getPluginInstance());
-		serverProvider.getPluginInstance().getServer().getServicesManager().register(Economy.class, vaultEconomy,
-				serverProvider.getPluginInstance(), ServicePriority.Normal);
-		serverProvider.getPluginInstance().getLogger().info(messageWrapper.getString(MessageEnum.UPDATE_CHECK,
-				updater.checkForUpdate(serverProvider.getPluginInstance().getDescription().getVersion())));
 	}
 
 	public void onDisable() {
