@@ -10,7 +10,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Runs the console transcripts in src/test/resources/transcripts. Each "# title" section is one
- * test on a new server: its lines are typed into the console, "> text" expects the text in what
+ * test on a new server: the lines before the first section, then its own lines are typed into the
+ * console, "> text" expects the text in what
  * the lines since the last expectation printed and "!> text" expects it not to be there;
  * "@restart" restarts the server, "@file path" prints a file of the server folder and
  * "@replace path regex => text" edits one.
@@ -24,12 +25,11 @@ public class TranscriptTest {
 	public List<DynamicTest> transcripts() throws Exception {
 		List<DynamicTest> tests = new ArrayList<>();
 		for (File file : new File("src/test/resources/transcripts").listFiles()) {
-			for (String section : Files.readString(file.toPath()).split("(^|\n)# ")) {
-				if (!section.isBlank()) {
-					String[] lines = section.split("\n");
-					File dir = new File(tempDir, "server" + tests.size());
-					tests.add(DynamicTest.dynamicTest(file.getName() + ": " + lines[0], () -> run(dir, lines)));
-				}
+			String[] sections = Files.readString(file.toPath()).split("(^|\n)# ");
+			for (String section : Arrays.copyOfRange(sections, 1, sections.length)) {
+				String[] lines = section.replaceFirst("\n", "\n" + sections[0] + "\n").split("\n");
+				File dir = new File(tempDir, "server" + tests.size());
+				tests.add(DynamicTest.dynamicTest(file.getName() + ": " + lines[0], () -> run(dir, lines)));
 			}
 		}
 		return tests;
@@ -40,6 +40,9 @@ public class TranscriptTest {
 		String printed = "";
 		boolean checked = false;
 		for (String line : Arrays.copyOfRange(lines, 1, lines.length)) {
+			if (line.isBlank()) {
+				continue;
+			}
 			if (line.startsWith("> ") || line.startsWith("!> ")) {
 				String text = line.substring(line.indexOf(' ') + 1);
 				assertEquals(line.startsWith(">"), printed.contains(text), line + " in:\n" + printed);
