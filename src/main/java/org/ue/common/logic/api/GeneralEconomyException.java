@@ -19,12 +19,4 @@ public class GeneralEconomyException extends Exception {
 	public String getMessage() {
 		return messageWrapper.getErrorString(key, params);
 	}
-
-	public ExceptionMessageEnum getKey() {
-		return key;
-	}
-
-	public Object[] getParams() {
-		return params;
-	}
 }
