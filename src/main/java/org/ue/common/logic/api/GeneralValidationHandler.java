@@ -1,6 +1,6 @@
 package org.ue.common.logic.api;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * The checks that several systems share; each system throws its own exception.
@@ -11,9 +11,9 @@ public interface GeneralValidationHandler<E extends GeneralEconomyException> {
 
 	void checkForValueNotNegative(double value) throws E;
 
-	void checkForValueInList(List<String> list, String value) throws E;
+	void checkForValueInList(Collection<String> list, String value) throws E;
 
-	void checkForValueNotInList(List<String> list, String value) throws E;
+	void checkForValueNotInList(Collection<String> list, String value) throws E;
 
 	void checkForNotReachedMax(int count, int max) throws E;
 

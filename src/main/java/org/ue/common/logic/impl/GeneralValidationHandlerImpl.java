@@ -1,6 +1,6 @@
 package org.ue.common.logic.impl;
 
-import java.util.List;
+import java.util.Collection;
 import org.ue.common.logic.api.*;
 import org.ue.common.utils.api.MessageWrapper;
 
@@ -29,14 +29,14 @@ public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyExcep
 	}
 
 	@Override
-	public void checkForValueInList(List<String> list, String value) throws E {
+	public void checkForValueInList(Collection<String> list, String value) throws E {
 		if (!list.contains(value)) {
 			throw createException(ExceptionMessageEnum.DOES_NOT_EXIST, value);
 		}
 	}
 
 	@Override
-	public void checkForValueNotInList(List<String> list, String value) throws E {
+	public void checkForValueNotInList(Collection<String> list, String value) throws E {
 		if (list.contains(value)) {
 			throw createException(ExceptionMessageEnum.ALREADY_EXISTS, value);
 		}

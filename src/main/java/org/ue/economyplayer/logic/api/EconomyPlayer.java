@@ -17,8 +17,6 @@ public interface EconomyPlayer {
 
 	void setPlayer(Player player);
 
-	boolean isOnline();
-
 	BankAccount getBankAccount();
 
 	void increasePlayerAmount(double amount, boolean sendMessage) throws BankException;

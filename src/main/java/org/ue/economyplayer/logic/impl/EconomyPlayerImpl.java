@@ -54,11 +54,6 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 	}
 
 	@Override
-	public boolean isOnline() {
-		return player != null;
-	}
-
-	@Override
 	public BankAccount getBankAccount() {
 		return bankAccount;
 	}
@@ -76,7 +71,7 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 	}
 
 	private void sendMessage(boolean sendMessage, MessageEnum key, Object... params) {
-		if (sendMessage && isOnline()) {
+		if (sendMessage && player != null) {
 			player.sendMessage(messageWrapper.getString(key, params));
 		}
 	}
@@ -92,14 +87,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		receiver.getBankAccount().increaseAmount(amount);
 		String text = configManager.getCurrencyText(amount);
 		sendMessage(sendMessage, MessageEnum.GAVE_MONEY, text, receiver.getName());
-		if (sendMessage && receiver.isOnline()) {
+		if (sendMessage && receiver.getPlayer() != null) {
 			receiver.getPlayer().sendMessage(messageWrapper.getString(MessageEnum.GOT_MONEY_FROM, text, name));
 		}
 	}
 
 	@Override
 	public void addHome(String home, Location location) throws EconomyPlayerException {
-		validationHandler.checkForValueNotInList(new ArrayList<>(homes.keySet()), home);
+		validationHandler.checkForValueNotInList(homes.keySet(), home);
 		validationHandler.checkForNotReachedMax(homes.size(), configManager.getMaxHomes());
 		homes.put(home, location);
 		ecoPlayerDao.saveHome(name, home, location);
@@ -107,14 +102,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 
 	@Override
 	public void removeHome(String home) throws EconomyPlayerException {
-		validationHandler.checkForValueInList(new ArrayList<>(homes.keySet()), home);
+		validationHandler.checkForValueInList(homes.keySet(), home);
 		homes.remove(home);
 		ecoPlayerDao.saveHome(name, home, null);
 	}
 
 	@Override
 	public Location getHome(String home) throws EconomyPlayerException {
-		validationHandler.checkForValueInList(new ArrayList<>(homes.keySet()), home);
+		validationHandler.checkForValueInList(homes.keySet(), home);
 		return homes.get(home);
 	}
 
