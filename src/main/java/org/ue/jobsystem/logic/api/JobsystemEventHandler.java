@@ -13,9 +13,6 @@ public interface JobsystemEventHandler {
 
 	void handleFishing(PlayerFishEvent event);
 
-	/**
-	 * Opens the inventory of a job center whose villager was right-clicked.
-	 */
 	void handleOpenInventory(PlayerInteractEntityEvent event);
 
 	void handleInventoryClick(InventoryClickEvent event);

@@ -5,9 +5,6 @@ import org.ue.common.logic.api.GeneralValidationHandler;
 
 public interface JobsystemValidationHandler extends GeneralValidationHandler<JobsystemException> {
 
-	/**
-	 * The key of a price kind, see Job.setPrice.
-	 */
 	void checkForValidKey(String kind, String key) throws JobsystemException;
 
 	void checkForFreeSlot(List<String> slots, int slot) throws JobsystemException;

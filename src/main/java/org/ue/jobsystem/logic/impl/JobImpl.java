@@ -4,16 +4,9 @@ import java.util.Map;
 import org.ue.jobsystem.dataaccess.api.JobDao;
 import org.ue.jobsystem.logic.api.*;
 
-public class JobImpl implements Job {
+public record JobImpl(JobDao jobDao, JobsystemValidationHandler validationHandler, String name) implements Job {
 
-	private final JobDao jobDao;
-	private final JobsystemValidationHandler validationHandler;
-	private final String name;
-
-	public JobImpl(JobDao jobDao, JobsystemValidationHandler validationHandler, String name) {
-		this.jobDao = jobDao;
-		this.validationHandler = validationHandler;
-		this.name = name;
+	public JobImpl {
 		jobDao.setupSavefile(name);
 	}
 

@@ -24,10 +24,14 @@ public class JobcenterManagerImpl implements JobcenterManager {
 	public void createJobcenter(String name, Location location, int size) throws JobsystemException {
 		validationHandler.checkForValueNotInList(getJobcenterNameList(), name);
 		validationHandler.checkForValidSize(size);
-		Jobcenter jobcenter = serverProvider.getServiceComponent().getJobcenter();
-		jobcenter.setupNew(name, location, size);
-		jobcenters.put(name, jobcenter);
+		addJobcenter(name).setupNew(name, location, size);
 		configDao.set("JobcenterNames", getJobcenterNameList());
+	}
+
+	private Jobcenter addJobcenter(String name) {
+		Jobcenter jobcenter = serverProvider.getServiceComponent().getJobcenter();
+		jobcenters.put(name, jobcenter);
+		return jobcenter;
 	}
 
 	@Override
@@ -51,16 +55,12 @@ public class JobcenterManagerImpl implements JobcenterManager {
 	@Override
 	public void loadAllJobcenters() {
 		for (String name : configDao.getStringList("JobcenterNames")) {
-			Jobcenter jobcenter = serverProvider.getServiceComponent().getJobcenter();
-			jobcenter.setupExisting(name);
-			jobcenters.put(name, jobcenter);
+			addJobcenter(name).setupExisting(name);
 		}
 	}
 
 	@Override
 	public void despawnAllVillagers() {
-		for (Jobcenter jobcenter : jobcenters.values()) {
-			jobcenter.despawnVillager();
-		}
+		jobcenters.values().forEach(Jobcenter::despawnVillager);
 	}
 }

@@ -23,12 +23,12 @@ public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl
 
 	@Override
 	public void checkForValidKey(String kind, String key) throws JobsystemException {
-		List<String> keys = switch (kind) {
-		case "Item" -> Stream.of(Material.values()).map(Enum::name).toList();
-		case "Mob" -> Stream.of(EntityType.values()).map(Enum::name).toList();
-		default -> List.of("fish", "treasure", "junk");
+		Object[] keys = switch (kind) {
+		case "Item" -> Material.values();
+		case "Mob" -> EntityType.values();
+		default -> new String[] { "fish", "treasure", "junk" };
 		};
-		checkForValueInList(keys, key);
+		checkForValueInList(Stream.of(keys).map(String::valueOf).toList(), key);
 	}
 
 	@Override
