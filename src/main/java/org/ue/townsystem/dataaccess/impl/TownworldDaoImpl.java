@@ -8,7 +8,7 @@ import org.ue.common.utils.*;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
 import org.ue.townsystem.logic.api.*;
-import org.ue.townsystem.logic.impl.*;
+import org.ue.townsystem.logic.impl.TownworldImpl;
 
 public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 
@@ -30,7 +30,7 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 		ConfigurationSection section = config.getConfigurationSection("Towns");
 		for (String name : section == null ? Set.<String>of() : section.getKeys(false)) {
 			String path = "Towns." + name;
-			towns.add(new TownImpl(name, ecoPlayerManager.getEconomyPlayerByName(config.getString(path + ".Mayor")), config.getStringList(path + ".Chunks"), loadLocation(path + ".Spawn"), bankManager.getBankAccountByIban(config.getString(path + ".Iban"))));
+			towns.add(new Town(name, ecoPlayerManager.getEconomyPlayerByName(config.getString(path + ".Mayor")), config.getStringList(path + ".Chunks"), loadLocation(path + ".Spawn"), bankManager.getBankAccountByIban(config.getString(path + ".Iban"))));
 		}
 		return new TownworldImpl(this, validationHandler, bankManager, ecoPlayerManager, towns);
 	}

@@ -5,23 +5,15 @@ import org.bukkit.Location;
 import org.ue.bank.logic.api.BankAccount;
 import org.ue.economyplayer.logic.api.EconomyPlayer;
 
-public interface Town {
-
-	String name();
-
-	EconomyPlayer mayor();
-
-	/**
-	 * The "x/z" of each 16-block chunk.
-	 */
-	List<String> chunks();
-
-	Location spawn();
-
-	BankAccount bankAccount();
+/**
+ * Chunks are the "x/z" of 16-block chunks.
+ */
+public record Town(String name, EconomyPlayer mayor, List<String> chunks, Location spawn, BankAccount bankAccount) {
 
 	/**
 	 * The mayor and the deputies are the players who joined the town.
 	 */
-	boolean hasBuildPermission(EconomyPlayer ecoPlayer);
+	public boolean hasBuildPermission(EconomyPlayer ecoPlayer) {
+		return ecoPlayer.getJoinedTownList().contains(name);
+	}
 }

@@ -9,13 +9,13 @@ public interface Townworld {
 
 	boolean isChunkFree(Location location);
 
-	Town getTownByChunk(Location location) throws TownsystemException;
+	/**
+	 * Null where the chunk is free.
+	 */
+	Town getTownByChunk(Location location);
 
 	List<Town> towns();
 
-	/**
-	 * FoundationPrice or ExpandPrice.
-	 */
 	void setPrice(String priceName, double price) throws TownsystemException;
 
 	void foundTown(String name, Location location, EconomyPlayer mayor) throws GeneralEconomyException;

@@ -16,13 +16,12 @@ public record TownworldImpl(TownworldDao townworldDao, TownsystemValidationHandl
 
 	@Override
 	public boolean isChunkFree(Location location) {
-		return towns.stream().noneMatch(town -> town.chunks().contains(getChunk(location)));
+		return getTownByChunk(location) == null;
 	}
 
 	@Override
-	public Town getTownByChunk(Location location) throws TownsystemException {
-		validationHandler.check(!isChunkFree(location), ExceptionMessageEnum.DOES_NOT_EXIST, getChunk(location));
-		return towns.stream().filter(town -> town.chunks().contains(getChunk(location))).findFirst().get();
+	public Town getTownByChunk(Location location) {
+		return towns.stream().filter(town -> town.chunks().contains(getChunk(location))).findFirst().orElse(null);
 	}
 
 	@Override
@@ -40,7 +39,7 @@ public record TownworldImpl(TownworldDao townworldDao, TownsystemValidationHandl
 		if (price > 0) {
 			mayor.decreasePlayerAmount(price, true);
 		}
-		saveTown(new TownImpl(name, mayor, new ArrayList<>(List.of(getChunk(location))), location, bankManager.createBankAccount(0)));
+		saveTown(new Town(name, mayor, new ArrayList<>(List.of(getChunk(location))), location, bankManager.createBankAccount(0)));
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public record TownworldImpl(TownworldDao townworldDao, TownsystemValidationHandl
 	@Override
 	public void setTownSpawn(Town town, Location location) throws TownsystemException {
 		validationHandler.check(isInWorld(town, location) && town.chunks().contains(getChunk(location)), ExceptionMessageEnum.OUTSIDE_OF_TOWN, town.name());
-		saveTown(new TownImpl(town.name(), town.mayor(), town.chunks(), location, town.bankAccount()));
+		saveTown(new Town(town.name(), town.mayor(), town.chunks(), location, town.bankAccount()));
 	}
 
 	private boolean isInWorld(Town town, Location location) {

@@ -18,7 +18,7 @@ public class TownworldManagerImpl implements TownworldManager {
 	private final ServerProvider serverProvider;
 	private final Map<String, Townworld> townworlds = new HashMap<>();
 	/**
-	 * Per player the place message he got last, null outside town worlds.
+	 * Per player the last place message, null outside town worlds.
 	 */
 	private final Map<String, String> places = new HashMap<>();
 
@@ -70,13 +70,11 @@ public class TownworldManagerImpl implements TownworldManager {
 
 	@Override
 	public void performTownWorldLocationCheck(EconomyPlayer ecoPlayer, Location location) {
+		Townworld townworld = townworlds.get(location.getWorld().getName());
 		String place = null;
-		if (isTownWorld(location.getWorld().getName())) {
-			try {
-				place = messageWrapper.getString(MessageEnum.TOWN_ENTER, townworlds.get(location.getWorld().getName()).getTownByChunk(location).name());
-			} catch (TownsystemException e) {
-				place = messageWrapper.getString(MessageEnum.WILDERNESS);
-			}
+		if (townworld != null) {
+			Town town = townworld.getTownByChunk(location);
+			place = town == null ? messageWrapper.getString(MessageEnum.WILDERNESS) : messageWrapper.getString(MessageEnum.TOWN_ENTER, town.name());
 		}
 		if (!Objects.equals(place, places.put(ecoPlayer.getName(), place)) && place != null) {
 			ecoPlayer.getPlayer().sendMessage(place);
