@@ -5,9 +5,6 @@ import org.ue.townsystem.logic.api.*;
 
 public interface TownworldDao {
 
-	/**
-	 * Opens the file of the world and builds the town world from it.
-	 */
 	Townworld loadTownworld(String worldName) throws GeneralEconomyException;
 
 	double loadPrice(String priceName);

@@ -7,9 +7,6 @@ public interface TownsystemEventHandler {
 
 	void handlePlayerMove(PlayerMoveEvent event);
 
-	/**
-	 * Cancels the event where the player may not build.
-	 */
 	void handleBlockBreak(BlockBreakEvent event);
 
 	void handleBlockPlace(BlockPlaceEvent event);

@@ -19,9 +19,6 @@ public interface TownworldManager {
 
 	List<String> getTownNameList();
 
-	/**
-	 * Tells the player when he enters a town or the wilderness of a town world.
-	 */
 	void performTownWorldLocationCheck(EconomyPlayer ecoPlayer, Location location);
 
 	void loadAllTownWorlds();

@@ -15,21 +15,23 @@ public record TownCommandExecutorImpl(ConfigManager configManager, EconomyPlayer
 		try {
 			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(sender.getName());
 			Location location = ecoPlayer.getPlayer().getLocation();
-			if (args.length == 2 && "create".equals(args[0])) {
+			switch (args.length > 0 ? args[0] + args.length : "") {
+			case "create2" -> {
 				validationHandler.checkForValueNotInList(townworldManager.getTownNameList(), args[1]);
 				townworldManager.getTownWorldByName(location.getWorld().getName()).foundTown(args[1], location, ecoPlayer);
-			} else if (args.length == 2 && "tp".equals(args[0])) {
-				ecoPlayer.getPlayer().teleport(townworldManager.getTownByName(args[1]).spawn());
-			} else if (args.length == 3 && "pay".equals(args[0])) {
+			}
+			case "tp2" -> ecoPlayer.getPlayer().teleport(townworldManager.getTownByName(args[1]).spawn());
+			case "pay3" -> {
 				Town town = townworldManager.getTownByName(args[1]);
 				double amount = Double.parseDouble(args[2]);
 				ecoPlayer.decreasePlayerAmount(amount, false);
 				town.bankAccount().increaseAmount(amount);
 				args[2] = configManager.getCurrencyText(amount);
-			} else if (args.length == 2 && args[0].matches("delete|expand|setTownSpawn") || args.length == 3 && args[0].matches("addDeputy|removeDeputy")) {
-				handleMayorCommand(ecoPlayer, location, args);
-			} else {
+			}
+			case "delete2", "expand2", "setTownSpawn2", "addDeputy3", "removeDeputy3" -> handleMayorCommand(ecoPlayer, location, args);
+			default -> {
 				return false;
+			}
 			}
 			sender.sendMessage(messageWrapper.getString(MessageEnum.valueOf("TOWN_" + args[0].toUpperCase()), (Object[]) args));
 		} catch (GeneralEconomyException e) {

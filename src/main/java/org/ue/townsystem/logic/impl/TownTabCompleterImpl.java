@@ -1,6 +1,6 @@
 package org.ue.townsystem.logic.impl;
 
-import java.util.*;
+import java.util.List;
 import org.bukkit.command.*;
 import org.ue.common.utils.TabCompleterUtils;
 import org.ue.economyplayer.logic.api.*;
@@ -19,6 +19,6 @@ public record TownTabCompleterImpl(TownworldManager townworldManager, EconomyPla
 		} catch (EconomyPlayerException e) {
 			sender.sendMessage(e.getMessage());
 		}
-		return new ArrayList<>();
+		return List.of();
 	}
 }

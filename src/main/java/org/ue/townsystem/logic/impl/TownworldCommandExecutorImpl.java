@@ -11,16 +11,17 @@ public record TownworldCommandExecutorImpl(ConfigManager configManager, Townworl
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		try {
-			if (args.length == 2 && "enable".equals(args[0])) {
-				townworldManager.createTownWorld(args[1]);
-			} else if (args.length == 2 && "disable".equals(args[0])) {
-				townworldManager.deleteTownWorld(args[1]);
-			} else if (args.length == 3 && args[0].matches("setFoundationPrice|setExpandPrice")) {
+			switch (args.length > 0 ? args[0] + args.length : "") {
+			case "enable2" -> townworldManager.createTownWorld(args[1]);
+			case "disable2" -> townworldManager.deleteTownWorld(args[1]);
+			case "setFoundationPrice3", "setExpandPrice3" -> {
 				double price = Double.parseDouble(args[2]);
 				townworldManager.getTownWorldByName(args[1]).setPrice(args[0].substring(3), price);
 				args[2] = configManager.getCurrencyText(price);
-			} else {
+			}
+			default -> {
 				return false;
+			}
 			}
 			sender.sendMessage(messageWrapper.getString(MessageEnum.valueOf("TOWNWORLD_" + args[0].toUpperCase()), (Object[]) args));
 		} catch (GeneralEconomyException e) {

@@ -1,6 +1,6 @@
 package org.ue.townsystem.logic.impl;
 
-import java.util.*;
+import java.util.List;
 import org.bukkit.World;
 import org.bukkit.command.*;
 import org.ue.common.utils.*;
@@ -15,6 +15,6 @@ public record TownworldTabCompleterImpl(ServerProvider serverProvider, Townworld
 		} else if (args.length == 2) {
 			return TabCompleterUtils.getMatchingList(serverProvider.getWorlds().stream().map(World::getName).toList(), args[1]);
 		}
-		return new ArrayList<>();
+		return List.of();
 	}
 }
