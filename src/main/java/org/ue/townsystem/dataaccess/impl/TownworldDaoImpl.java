@@ -8,7 +8,6 @@ import org.ue.common.utils.*;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.dataaccess.api.TownworldDao;
 import org.ue.townsystem.logic.api.*;
-import org.ue.townsystem.logic.impl.TownworldImpl;
 
 public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 
@@ -32,7 +31,7 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 			String path = "Towns." + name;
 			towns.add(new Town(name, ecoPlayerManager.getEconomyPlayerByName(config.getString(path + ".Mayor")), config.getStringList(path + ".Chunks"), loadLocation(path + ".Spawn"), bankManager.getBankAccountByIban(config.getString(path + ".Iban"))));
 		}
-		return new TownworldImpl(this, validationHandler, bankManager, ecoPlayerManager, towns);
+		return new Townworld(this, validationHandler, bankManager, ecoPlayerManager, towns);
 	}
 
 	@Override
