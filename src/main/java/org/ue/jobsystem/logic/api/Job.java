@@ -1,17 +1,34 @@
 package org.ue.jobsystem.logic.api;
 
 import java.util.Map;
+import org.ue.jobsystem.dataaccess.api.JobDao;
 
-public interface Job {
+public record Job(JobDao jobDao, JobsystemValidationHandler validationHandler, String name) {
 
-	String getName();
+	public Job {
+		jobDao.setupSavefile(name);
+	}
+
+	public String getName() {
+		return name;
+	}
 
 	/**
 	 * Kind: Item (material), Mob (entity type) or Fisher (fish, treasure, junk); a null price removes.
 	 */
-	void setPrice(String kind, String key, Double price) throws JobsystemException;
+	public void setPrice(String kind, String key, Double price) throws JobsystemException {
+		validationHandler.checkForValidKey(kind, key);
+		if (price != null) {
+			validationHandler.checkForValueGreaterZero(price);
+		}
+		jobDao.savePrice(kind, key, price);
+	}
 
-	Map<String, Double> getPriceList(String kind);
+	public Map<String, Double> getPriceList(String kind) {
+		return jobDao.loadPrices(kind);
+	}
 
-	void deleteJob();
+	public void deleteJob() {
+		jobDao.deleteSavefile();
+	}
 }

@@ -32,7 +32,7 @@ public class JobManagerImpl implements JobManager {
 	}
 
 	private void addJob(String name) {
-		jobs.put(name, new JobImpl(serverProvider.getServiceComponent().getJobDao(), validationHandler, name));
+		jobs.put(name, new Job(serverProvider.getServiceComponent().getJobDao(), validationHandler, name));
 	}
 
 	@Override
