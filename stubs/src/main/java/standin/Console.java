@@ -20,46 +20,35 @@ import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.*;
 
-public class Console {
+public class Console implements CommandSender {
 	File serverDir;
 	PrintStream out;
 	Server server = new Server();
-	CommandSender console;
 	JavaPlugin plugin;
 	String[] words;
+	// Whether the line reached the plug-in, whose errors print differently from the console's.
 	boolean called;
 
 	public Console(File directory, ClassLoader loader, PrintStream output) {
 		serverDir = directory;
 		out = output;
-		console = new ConsoleCommandSender(out);
 		Bukkit.setServer(server);
 		server.createWorld("world");
 		try {
 			var worlds = new File(serverDir, "worlds.txt");
-			if (worlds.exists()) Files.readAllLines(worlds.toPath()).forEach(server::createWorld);
+			if (worlds.exists())
+				Files.readAllLines(worlds.toPath()).forEach(server::createWorld);
 			Map<String, Object> yaml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
 			var name = (String) yaml.get("name");
-			var main = (String) yaml.get("main");
 			var commands = new HashMap<String, PluginCommand>();
-			((Map<String, Map<String, String>>) yaml.getOrDefault("commands", Map.of()))
-					.forEach(
-							(command, spec) -> {
-								spec = spec == null ? Map.of() : spec;
-								commands.put(
-										command,
-										new PluginCommand(
-												command,
-												spec.getOrDefault("usage", "/" + command),
-												spec.get("permission")));
-							});
-			plugin = (JavaPlugin) loader.loadClass(main).getConstructor().newInstance();
-			plugin.init(
-					server,
-					new File(serverDir, "plugins/" + name),
-					new PluginDescriptionFile(name, "" + yaml.get("version"), main),
-					commands,
-					out);
+			var declared = (Map<String, Map<String, String>>) yaml.getOrDefault("commands", Map.of());
+			declared.forEach((command, spec) -> {
+				spec = spec == null ? Map.of() : spec;
+				commands.put(command, new PluginCommand(command, spec.getOrDefault("usage", "/" + command), spec.get("permission")));
+			});
+			plugin = (JavaPlugin) loader.loadClass((String) yaml.get("main")).getConstructor().newInstance();
+			var description = new PluginDescriptionFile(name, "" + yaml.get("version"));
+			plugin.init(server, new File(serverDir, "plugins/" + name), description, commands, out);
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
@@ -74,23 +63,30 @@ public class Console {
 		return plugin;
 	}
 
+	public String getName() {
+		return "console";
+	}
+
+	public void sendMessage(String message) {
+		out.println("[console] " + message);
+	}
+
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+
 	public void line(String line) {
 		var trimmed = line.strip();
+		// A tab line keeps its trailing space: it stands for an empty last argument.
 		words = (trimmed.startsWith("tab ") ? line.stripLeading() : trimmed).split(" +", -1);
 		called = false;
 		try {
 			run(line);
 		} catch (Throwable error) {
-			out.println(
-					called
-							? "[error] "
-									+ (error instanceof InvocationTargetException wrapper
-											? wrapper.getCause()
-											: error)
-							: "[console] "
-									+ (error instanceof IndexOutOfBoundsException
-											? "missing argument"
-											: error.getMessage()));
+			if (called)
+				out.println("[error] " + (error instanceof InvocationTargetException wrapper ? wrapper.getCause() : error));
+			else
+				sendMessage(error instanceof IndexOutOfBoundsException ? "missing argument" : error.getMessage());
 		}
 	}
 
@@ -103,7 +99,8 @@ public class Console {
 	}
 
 	<T> T known(T value, String problem) {
-		if (value == null) throw new NoSuchElementException(problem);
+		if (value == null)
+			throw new NoSuchElementException(problem);
 		return value;
 	}
 
@@ -118,51 +115,33 @@ public class Console {
 	boolean call(Event event) {
 		called = true;
 		server.getPluginManager().callEvent(event);
-		if (event instanceof Cancellable && event.isCancelled()) {
+		if (event.isCancelled())
 			out.println("(cancelled)");
-			return false;
-		}
-		return true;
+		return !event.isCancelled();
 	}
 
 	void print(String tag, Inventory inventory) {
 		for (int slot = 0; slot < inventory.getSize(); slot++)
-			if (inventory.getItem(slot) != null) out.println(tag + slot + ": " + inventory.getItem(slot));
+			if (inventory.getItem(slot) != null)
+				out.println(tag + slot + ": " + inventory.getItem(slot));
 	}
 
 	void run(String line) throws Exception {
 		var tab = words[0].equals("tab");
 		int first = tab ? 1 : 0;
 		if (words.length > first + 1 && words[first + 1].startsWith("/")) {
-			var sender = words[first].equals("console") ? console : player(first);
-			var command = plugin.getCommand(words[first + 1].substring(1));
-			var args = rest(first + 2);
-			if (command == null) sender.sendMessage("Unknown command.");
-			else if (command.getPermission() != null && !sender.hasPermission(command.getPermission()))
-				sender.sendMessage("You do not have permission.");
-			else {
-				called = true;
-				if (tab) {
-					var list =
-							command.getTabCompleter().onTabComplete(sender, command, command.getName(), args);
-					sender.sendMessage("tab: " + String.join(", ", list == null ? List.of() : list));
-				} else if (!command.getExecutor().onCommand(sender, command, command.getName(), args))
-					sender.sendMessage(command.getUsage());
-			}
+			command(tab, words[first].equals("console") ? this : player(first), words[first + 1].substring(1), rest(first + 2));
 			return;
 		}
-		var player =
-				" give move place break interact click anvil kill fish op inv "
-								.contains(" " + words[0] + " ")
-						? player(1)
-						: null;
+		var player = List.of("give", "move", "place", "break", "interact", "click", "anvil", "kill", "fish", "op", "inv").contains(words[0]) ? player(1) : null;
 		var inventory = player == null ? null : player.getInventory();
 		switch (words[0]) {
 			case "join" -> {
 				player = server.getPlayer(words[1]);
-				if (player == null)
-					server.addPlayer(
-							player = new Player(words[1], new Location(server.getWorld("world"), 0, 64, 0), out));
+				if (player == null) {
+					player = new Player(words[1], new Location(server.getWorld("world"), 0, 64, 0), out);
+					server.addPlayer(player);
+				}
 				call(new PlayerJoinEvent(player));
 			}
 			case "give" -> {
@@ -174,11 +153,13 @@ public class Console {
 					stack.setItemMeta(meta);
 				}
 				inventory.setItemInMainHand(stack);
-				if (old != null) inventory.addItem(old);
+				if (old != null)
+					inventory.addItem(old);
 			}
 			case "move" -> {
 				var to = at(known(server.getWorld(words[2]), "unknown world " + words[2]), 3);
-				if (call(new PlayerMoveEvent(player, player.getLocation(), to))) player.teleport(to);
+				if (call(new PlayerMoveEvent(player, to)))
+					player.teleport(to);
 			}
 			case "place" -> {
 				var block = at(player.getWorld(), 2).getBlock();
@@ -188,45 +169,42 @@ public class Console {
 				if (call(new BlockPlaceEvent(block, player, hand.clone()))) {
 					hand.setAmount(hand.getAmount() - 1);
 					inventory.setItemInMainHand(hand);
-				} else block.setType(old);
+				} else
+					block.setType(old);
 			}
 			case "break" -> {
 				var block = at(player.getWorld(), 2).getBlock();
-				if (call(new BlockBreakEvent(block, player))) block.setType(Material.AIR);
+				if (call(new BlockBreakEvent(block, player)))
+					block.setType(Material.AIR);
 			}
 			case "interact" -> {
 				var name = String.join(" ", rest(2));
 				Entity entity = null;
 				for (var world : server.getWorlds())
 					for (var candidate : world.getEntities())
-						if (name.equals(candidate.getCustomName())) entity = candidate;
+						if (name.equals(candidate.getCustomName()))
+							entity = candidate;
 				call(new PlayerInteractEntityEvent(player, known(entity, "unknown entity " + name)));
 			}
-			case "click" -> call(
-					new InventoryClickEvent(
-							known(player.getOpenInventory(), "no open inventory"),
-							(int) number(2),
-							ClickType.valueOf(words[3].toUpperCase())));
+			case "click" -> {
+				var view = known(player.getOpenInventory(), "no open inventory");
+				call(new InventoryClickEvent(view, (int) number(2), ClickType.valueOf(words[3].toUpperCase())));
+			}
 			case "anvil" -> {
-				var anvil = new Inventory(null, InventoryType.ANVIL, 3, "Repair");
+				var anvil = new Inventory(InventoryType.ANVIL, 3, "Repair");
 				anvil.setItem(0, inventory.getItemInMainHand().clone());
 				player.openInventory(anvil);
 			}
 			case "kill" -> {
-				var entity =
-						(LivingEntity)
-								player
-										.getWorld()
-										.spawnEntity(player.getLocation(), EntityType.valueOf(words[2].toUpperCase()));
+				var type = EntityType.valueOf(words[2].toUpperCase());
+				var entity = (LivingEntity) player.getWorld().spawnEntity(player.getLocation(), type);
 				entity.setKiller(player);
 				call(new EntityDeathEvent(entity));
 				entity.remove();
 			}
 			case "fish" -> {
 				var stack = new ItemStack(Material.valueOf(words[2].toUpperCase()), 1);
-				if (call(
-						new PlayerFishEvent(
-								player, new Item(stack, player.getLocation()), PlayerFishEvent.State.CAUGHT_FISH)))
+				if (call(new PlayerFishEvent(player, new Item(stack, player.getLocation()))))
 					inventory.addItem(stack);
 			}
 			case "world" -> {
@@ -239,31 +217,7 @@ public class Console {
 				}
 			}
 			case "op" -> player.setOp(true);
-			case "vault" -> {
-				var provider =
-						known(server.getServicesManager().getRegistration(Economy.class), "no economy")
-								.getProvider();
-				var args = rest(2);
-				for (var method : Economy.class.getMethods())
-					if (method.getName().equals(words[1]) && method.getParameterCount() == args.length) {
-						var values = new Object[args.length];
-						for (int index = 0; index < args.length; index++) {
-							var type = method.getParameterTypes()[index];
-							values[index] =
-									type == String.class
-											? args[index]
-											: type == int.class
-													? (Object) Integer.valueOf(args[index])
-													: type == boolean.class
-															? (Object) Boolean.valueOf(args[index])
-															: Double.valueOf(args[index]);
-						}
-						called = true;
-						out.println("[vault] " + method.invoke(provider, values));
-						return;
-					}
-				throw new NoSuchElementException("unknown vault method " + words[1]);
-			}
+			case "vault" -> vault();
 			case "inv" -> {
 				print("[inv] ", inventory);
 				var view = player.getOpenInventory();
@@ -275,13 +229,7 @@ public class Console {
 			case "entities" -> {
 				for (var world : server.getWorlds())
 					for (var entity : world.getEntities())
-						out.println(
-								"[entity] "
-										+ entity.getType()
-										+ " "
-										+ entity.getLocation()
-										+ " "
-										+ entity.getCustomName());
+						out.println("[entity] " + entity.getType() + " " + entity.getLocation() + " " + entity.getCustomName());
 			}
 			case "stop" -> {
 				called = true;
@@ -292,17 +240,44 @@ public class Console {
 		}
 	}
 
+	void command(boolean tab, CommandSender sender, String name, String[] args) {
+		var command = plugin.getCommand(name);
+		if (command == null)
+			sender.sendMessage("Unknown command.");
+		else if (command.getPermission() != null && !sender.hasPermission(command.getPermission()))
+			sender.sendMessage("You do not have permission.");
+		else if (tab) {
+			called = true;
+			var offered = command.getTabCompleter().onTabComplete(sender, command, name, args);
+			sender.sendMessage("tab: " + String.join(", ", offered == null ? List.of() : offered));
+		} else {
+			called = true;
+			if (!command.getExecutor().onCommand(sender, command, name, args))
+				sender.sendMessage(command.getUsage());
+		}
+	}
+
+	// Another plug-in's call on the registered economy, its arguments parsed to the method's parameter types.
+	void vault() throws Exception {
+		var economy = known(server.getServicesManager().getRegistration(Economy.class), "no economy").getProvider();
+		var args = rest(2);
+		for (var method : Economy.class.getMethods())
+			if (method.getName().equals(words[1]) && method.getParameterCount() == args.length) {
+				var values = new Object[args.length];
+				for (int index = 0; index < args.length; index++)
+					values[index] = method.getParameterTypes()[index] == String.class ? args[index] : Double.valueOf(args[index]);
+				called = true;
+				out.println("[vault] " + method.invoke(economy, values));
+				return;
+			}
+		throw new NoSuchElementException("unknown vault method " + words[1]);
+	}
+
 	public static void main(String[] args) throws Exception {
-		var console =
-				new Console(
-						new File(args.length > 1 ? args[1] : "server"),
-						new URLClassLoader(
-								new URL[] {new File(args[0]).toURI().toURL()}, Console.class.getClassLoader()),
-						System.out);
-		new BufferedReader(new InputStreamReader(System.in))
-				.lines()
-				.takeWhile(line -> !line.strip().equals("stop"))
-				.forEach(console::line);
+		var jar = new URL[] {new File(args[0]).toURI().toURL()};
+		var console = new Console(new File(args.length > 1 ? args[1] : "server"), new URLClassLoader(jar, Console.class.getClassLoader()), System.out);
+		var input = new BufferedReader(new InputStreamReader(System.in));
+		input.lines().takeWhile(line -> !line.strip().equals("stop")).forEach(console::line);
 		console.line("stop");
 	}
 }

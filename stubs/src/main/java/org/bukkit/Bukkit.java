@@ -1,16 +1,13 @@
 // Stand-in for the host API.
 package org.bukkit;
 
+import java.util.*;
 import org.bukkit.entity.*;
+import org.bukkit.event.inventory.*;
 import org.bukkit.inventory.*;
-import org.bukkit.plugin.*;
 
 public class Bukkit {
 	static Server server;
-
-	public static Server getServer() {
-		return server;
-	}
 
 	public static void setServer(Server value) {
 		server = value;
@@ -24,19 +21,11 @@ public class Bukkit {
 		return server.getWorld(name);
 	}
 
-	public static java.util.List<World> getWorlds() {
+	public static List<World> getWorlds() {
 		return server.getWorlds();
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {
-		return server.createInventory(owner, size, title);
-	}
-
-	public static PluginManager getPluginManager() {
-		return server.getPluginManager();
-	}
-
-	public static ServicesManager getServicesManager() {
-		return server.getServicesManager();
+		return new Inventory(InventoryType.CHEST, size, title);
 	}
 }

@@ -1,17 +1,7 @@
 // Stand-in for the host API.
 package org.bukkit;
 
-public class Location {
-	World world;
-	double x, y, z;
-
-	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record Location(World world, double x, double y, double z) {
 	public World getWorld() {
 		return world;
 	}
@@ -42,18 +32,6 @@ public class Location {
 
 	public org.bukkit.block.Block getBlock() {
 		return world.getBlockAt(this);
-	}
-
-	public Location clone() {
-		return new Location(world, x, y, z);
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof Location && other.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	public String toString() {

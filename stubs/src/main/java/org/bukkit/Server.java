@@ -2,15 +2,12 @@
 package org.bukkit;
 
 import java.util.*;
-import java.util.logging.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.inventory.*;
-import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
 
 public class Server {
 	Map<String, World> worlds = new LinkedHashMap<>();
-	Map<String, Player> players = new LinkedHashMap<>();
+	Map<String, Player> players = new HashMap<>();
 	PluginManager plugins = new PluginManager();
 	ServicesManager services = new ServicesManager();
 
@@ -22,10 +19,6 @@ public class Server {
 		players.put(player.getName(), player);
 	}
 
-	public Collection<Player> getOnlinePlayers() {
-		return players.values();
-	}
-
 	public World getWorld(String name) {
 		return worlds.get(name);
 	}
@@ -34,8 +27,8 @@ public class Server {
 		return new ArrayList<>(worlds.values());
 	}
 
-	public World createWorld(String name) {
-		return worlds.computeIfAbsent(name, World::new);
+	public void createWorld(String name) {
+		worlds.computeIfAbsent(name, World::new);
 	}
 
 	public PluginManager getPluginManager() {
@@ -44,13 +37,5 @@ public class Server {
 
 	public ServicesManager getServicesManager() {
 		return services;
-	}
-
-	public Inventory createInventory(InventoryHolder owner, int size, String title) {
-		return new Inventory(owner, InventoryType.CHEST, size, title);
-	}
-
-	public Logger getLogger() {
-		return Logger.getLogger("Server");
 	}
 }

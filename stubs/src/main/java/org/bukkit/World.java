@@ -7,7 +7,7 @@ import org.bukkit.entity.*;
 
 public class World {
 	String name;
-	Map<String, Block> blocks = new HashMap<>();
+	Map<Location, Block> blocks = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
 
 	public World(String worldName) {
@@ -18,20 +18,13 @@ public class World {
 		return name;
 	}
 
-	public Block getBlockAt(int x, int y, int z) {
-		return blocks.computeIfAbsent(
-				x + "," + y + "," + z, key -> new Block(new Location(this, x, y, z)));
-	}
-
 	public Block getBlockAt(Location location) {
-		return getBlockAt(location.getBlockX(), location.getBlockY(), location.getBlockZ());
+		var corner = new Location(this, location.getBlockX(), location.getBlockY(), location.getBlockZ());
+		return blocks.computeIfAbsent(corner, Block::new);
 	}
 
 	public Entity spawnEntity(Location location, EntityType type) {
-		var entity =
-				type == EntityType.DROPPED_ITEM
-						? new Entity(type, location)
-						: new LivingEntity(type, location);
+		var entity = type == EntityType.DROPPED_ITEM ? new Entity(type, location) : new LivingEntity(type, location);
 		entities.add(entity);
 		return entity;
 	}

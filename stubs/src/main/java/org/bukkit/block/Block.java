@@ -22,14 +22,10 @@ public class Block {
 	}
 
 	public Location getLocation() {
-		return location.clone();
-	}
-
-	public World getWorld() {
-		return location.getWorld();
+		return location;
 	}
 
 	public BlockState getState() {
-		return type == Material.SPAWNER ? new CreatureSpawner(this) : new BlockState(this);
+		return type == Material.SPAWNER ? new CreatureSpawner(this) : new BlockState();
 	}
 }

@@ -4,8 +4,10 @@ package org.bukkit.block;
 import org.bukkit.entity.*;
 
 public class CreatureSpawner extends BlockState {
+	Block block;
+
 	CreatureSpawner(Block owner) {
-		super(owner);
+		block = owner;
 	}
 
 	public EntityType getSpawnedType() {

@@ -2,18 +2,13 @@
 package org.bukkit.command;
 
 public class Command {
-	String name, usage;
+	String name;
 
-	public Command(String commandName, String usageText) {
+	Command(String commandName) {
 		name = commandName;
-		usage = usageText;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getUsage() {
-		return usage;
 	}
 }

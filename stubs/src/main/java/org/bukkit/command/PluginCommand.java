@@ -2,13 +2,22 @@
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
-	String permission;
+	String usage, permission;
 	CommandExecutor executor;
 	TabCompleter completer;
 
-	public PluginCommand(String name, String usage, String needed) {
-		super(name, usage);
+	public PluginCommand(String name, String usageText, String needed) {
+		super(name);
+		usage = usageText;
 		permission = needed;
+	}
+
+	public String getUsage() {
+		return usage;
+	}
+
+	public String getPermission() {
+		return permission;
 	}
 
 	public void setExecutor(CommandExecutor value) {
@@ -25,9 +34,5 @@ public class PluginCommand extends Command {
 
 	public TabCompleter getTabCompleter() {
 		return completer;
-	}
-
-	public String getPermission() {
-		return permission;
 	}
 }

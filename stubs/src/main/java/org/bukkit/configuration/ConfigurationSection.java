@@ -21,12 +21,16 @@ public class ConfigurationSection {
 		int dot = path.lastIndexOf('.');
 		Object parent = dot < 0 ? map : get(path.substring(0, dot));
 		if (!(parent instanceof Map)) {
-			if (value == null) return;
-			set(path.substring(0, dot), parent = new LinkedHashMap<>());
+			if (value == null)
+				return;
+			parent = new LinkedHashMap<>();
+			set(path.substring(0, dot), parent);
 		}
 		var key = path.substring(dot + 1);
-		if (value == null) ((Map) parent).remove(key);
-		else ((Map) parent).put(key, value);
+		if (value == null)
+			((Map) parent).remove(key);
+		else
+			((Map) parent).put(key, value);
 	}
 
 	public boolean contains(String path) {
@@ -42,10 +46,6 @@ public class ConfigurationSection {
 		return (int) getDouble(path);
 	}
 
-	public long getLong(String path) {
-		return (long) getDouble(path);
-	}
-
 	public double getDouble(String path) {
 		return get(path) instanceof Number number ? number.doubleValue() : 0;
 	}
@@ -56,7 +56,9 @@ public class ConfigurationSection {
 
 	public List<String> getStringList(String path) {
 		var list = new ArrayList<String>();
-		if (get(path) instanceof List<?> values) for (var value : values) list.add("" + value);
+		if (get(path) instanceof List<?> values)
+			for (var value : values)
+				list.add("" + value);
 		return list;
 	}
 

@@ -10,7 +10,7 @@ public class Entity {
 
 	public Entity(EntityType kind, Location start) {
 		type = kind;
-		teleport(start);
+		location = start;
 	}
 
 	public EntityType getType() {
@@ -18,7 +18,7 @@ public class Entity {
 	}
 
 	public Location getLocation() {
-		return location.clone();
+		return location;
 	}
 
 	public World getWorld() {
@@ -26,7 +26,7 @@ public class Entity {
 	}
 
 	public boolean teleport(Location target) {
-		location = target.clone();
+		location = target;
 		return true;
 	}
 

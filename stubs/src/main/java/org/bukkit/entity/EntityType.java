@@ -12,9 +12,5 @@ public enum EntityType {
 	ZOMBIE,
 	SKELETON,
 	CREEPER,
-	SPIDER,
-	ENDERMAN,
-	BLAZE,
-	SLIME,
-	WITCH
+	SPIDER
 }

@@ -31,10 +31,6 @@ public class Player extends LivingEntity implements CommandSender {
 		return op;
 	}
 
-	public boolean isOp() {
-		return op;
-	}
-
 	public void setOp(boolean value) {
 		op = value;
 	}
@@ -44,14 +40,11 @@ public class Player extends LivingEntity implements CommandSender {
 	}
 
 	public InventoryView openInventory(Inventory top) {
-		return view = new InventoryView(this, top);
+		view = new InventoryView(this, top);
+		return view;
 	}
 
 	public InventoryView getOpenInventory() {
 		return view;
-	}
-
-	public void closeInventory() {
-		view = null;
 	}
 }

@@ -6,13 +6,11 @@ import org.bukkit.*;
 import org.bukkit.event.inventory.*;
 
 public class Inventory {
-	InventoryHolder holder;
 	InventoryType type;
 	ItemStack[] items;
 	String title;
 
-	public Inventory(InventoryHolder owner, InventoryType kind, int size, String name) {
-		holder = owner;
+	public Inventory(InventoryType kind, int size, String name) {
 		type = kind;
 		items = new ItemStack[size];
 		title = name;
@@ -26,24 +24,12 @@ public class Inventory {
 		return type;
 	}
 
-	public InventoryHolder getHolder() {
-		return holder;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
 	public void setItem(int slot, ItemStack item) {
 		items[slot] = item == null || item.type == Material.AIR || item.amount < 1 ? null : item;
-	}
-
-	public ItemStack[] getContents() {
-		return items.clone();
-	}
-
-	public void clear() {
-		Arrays.fill(items, null);
 	}
 
 	public HashMap<Integer, ItemStack> addItem(ItemStack... stacks) {
@@ -62,8 +48,9 @@ public class Inventory {
 				int slot = step % items.length;
 				var item = items[slot];
 				if (add && step >= items.length && item == null) {
-					item = items[slot] = rest.clone();
+					item = rest.clone();
 					item.amount = 0;
+					items[slot] = item;
 				}
 				if (rest.isSimilar(item)) {
 					int moved = Math.min(rest.amount, add ? 64 - item.amount : item.amount);
@@ -72,13 +59,16 @@ public class Inventory {
 					setItem(slot, item);
 				}
 			}
-			if (rest.amount > 0) leftover.put(index, rest);
+			if (rest.amount > 0)
+				leftover.put(index, rest);
 		}
 		return leftover;
 	}
 
 	public boolean containsAtLeast(ItemStack item, int amount) {
-		for (var stack : items) if (item.isSimilar(stack)) amount -= stack.amount;
+		for (var stack : items)
+			if (item.isSimilar(stack))
+				amount -= stack.amount;
 		return amount < 1;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host API.
 package org.bukkit.inventory;
 
-import java.util.*;
 import org.bukkit.*;
 import org.bukkit.inventory.meta.*;
 
@@ -19,10 +18,6 @@ public class ItemStack {
 		return type;
 	}
 
-	public void setType(Material material) {
-		type = material;
-	}
-
 	public int getAmount() {
 		return amount;
 	}
@@ -36,17 +31,13 @@ public class ItemStack {
 	}
 
 	public boolean setItemMeta(ItemMeta value) {
-		meta = value == null ? new ItemMeta() : value.clone();
+		meta = value.clone();
 		return true;
-	}
-
-	public boolean hasItemMeta() {
-		return !meta.equals(new ItemMeta());
 	}
 
 	public ItemStack clone() {
 		var copy = new ItemStack(type, amount);
-		copy.setItemMeta(meta);
+		copy.meta = meta;
 		return copy;
 	}
 
@@ -54,23 +45,7 @@ public class ItemStack {
 		return other != null && type == other.type && meta.equals(other.meta);
 	}
 
-	public boolean equals(Object other) {
-		return other instanceof ItemStack stack && isSimilar(stack) && amount == stack.amount;
-	}
-
-	public int hashCode() {
-		return Objects.hash(type, amount, meta);
-	}
-
-	public int getMaxStackSize() {
-		return 64;
-	}
-
 	public String toString() {
-		return type
-				+ " x"
-				+ amount
-				+ (meta.hasDisplayName() ? " \"" + meta.getDisplayName() + "\"" : "")
-				+ (meta.hasLore() ? " " + meta.getLore() : "");
+		return type + " x" + amount + meta;
 	}
 }

@@ -6,7 +6,7 @@ import org.bukkit.event.inventory.*;
 
 public class PlayerInventory extends Inventory {
 	public PlayerInventory() {
-		super(null, InventoryType.PLAYER, 36, "Inventory");
+		super(InventoryType.PLAYER, 36, "Inventory");
 	}
 
 	public ItemStack getItemInMainHand() {

@@ -1,6 +1,4 @@
 // Stand-in for the host API.
 package org.bukkit.plugin;
 
-public interface Plugin {
-	String getName();
-}
+public interface Plugin {}

@@ -1,20 +1,8 @@
 // Stand-in for the host API.
 package org.bukkit.plugin;
 
-public class RegisteredServiceProvider<T> {
-	T provider;
-	Plugin plugin;
-
-	public RegisteredServiceProvider(T service, Plugin owner) {
-		provider = service;
-		plugin = owner;
-	}
-
+public record RegisteredServiceProvider<T>(T provider) {
 	public T getProvider() {
 		return provider;
-	}
-
-	public Plugin getPlugin() {
-		return plugin;
 	}
 }

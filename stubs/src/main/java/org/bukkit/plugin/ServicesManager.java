@@ -7,7 +7,7 @@ public class ServicesManager {
 	Map<Class<?>, RegisteredServiceProvider> registrations = new HashMap<>();
 
 	public <T> void register(Class<T> service, T provider, Plugin plugin, ServicePriority priority) {
-		registrations.put(service, new RegisteredServiceProvider<>(provider, plugin));
+		registrations.put(service, new RegisteredServiceProvider<>(provider));
 	}
 
 	public void unregister(Class<?> service, Object provider) {

@@ -4,8 +4,7 @@ package net.milkbowl.vault.economy;
 public class EconomyResponse {
 	public enum ResponseType {
 		SUCCESS,
-		FAILURE,
-		NOT_IMPLEMENTED
+		FAILURE
 	}
 
 	public final double amount, balance;
@@ -24,11 +23,7 @@ public class EconomyResponse {
 	}
 
 	public String toString() {
-		return type
-				+ " amount="
-				+ amount
-				+ " balance="
-				+ balance
-				+ (errorMessage == null || errorMessage.isEmpty() ? "" : " error=" + errorMessage);
+		var error = errorMessage == null || errorMessage.isEmpty() ? "" : " error=" + errorMessage;
+		return type + " amount=" + amount + " balance=" + balance + error;
 	}
 }

@@ -15,7 +15,8 @@ public class YamlConfiguration extends ConfigurationSection {
 	public static YamlConfiguration loadConfiguration(File file) {
 		var configuration = new YamlConfiguration();
 		try (var reader = Files.newBufferedReader(file.toPath())) {
-			if (new Yaml().load(reader) instanceof Map loaded) configuration.map = loaded;
+			if (new Yaml().load(reader) instanceof Map loaded)
+				configuration.map = loaded;
 		} catch (IOException exception) {
 		}
 		return configuration;

@@ -21,10 +21,6 @@ public class BlockPlaceEvent extends Event implements Cancellable {
 		return block;
 	}
 
-	public Block getBlockPlaced() {
-		return block;
-	}
-
 	public Player getPlayer() {
 		return player;
 	}

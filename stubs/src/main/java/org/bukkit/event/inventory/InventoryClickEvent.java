@@ -24,14 +24,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 		return view.getTopInventory();
 	}
 
-	public Inventory getClickedInventory() {
-		return getInventory();
-	}
-
-	public int getSlot() {
-		return slot;
-	}
-
 	public int getRawSlot() {
 		return slot;
 	}

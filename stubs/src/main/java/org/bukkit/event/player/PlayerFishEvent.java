@@ -5,21 +5,12 @@ import org.bukkit.entity.*;
 import org.bukkit.event.*;
 
 public class PlayerFishEvent extends Event implements Cancellable {
-	public enum State {
-		FISHING,
-		CAUGHT_FISH,
-		CAUGHT_ENTITY,
-		FAILED_ATTEMPT
-	}
-
 	Player player;
 	Entity caught;
-	State state;
 
-	public PlayerFishEvent(Player fisher, Entity entity, State fishState) {
+	public PlayerFishEvent(Player fisher, Entity entity) {
 		player = fisher;
 		caught = entity;
-		state = fishState;
 	}
 
 	public Player getPlayer() {
@@ -28,9 +19,5 @@ public class PlayerFishEvent extends Event implements Cancellable {
 
 	public Entity getCaught() {
 		return caught;
-	}
-
-	public State getState() {
-		return state;
 	}
 }

@@ -7,20 +7,15 @@ import org.bukkit.event.*;
 
 public class PlayerMoveEvent extends Event implements Cancellable {
 	Player player;
-	Location from, to;
+	Location to;
 
-	public PlayerMoveEvent(Player mover, Location start, Location end) {
+	public PlayerMoveEvent(Player mover, Location end) {
 		player = mover;
-		from = start;
 		to = end;
 	}
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public Location getFrom() {
-		return from;
 	}
 
 	public Location getTo() {

@@ -15,20 +15,8 @@ public class ItemMeta {
 		name = value;
 	}
 
-	public boolean hasDisplayName() {
-		return name != null;
-	}
-
-	public List<String> getLore() {
-		return lore == null ? null : new ArrayList<>(lore);
-	}
-
 	public void setLore(List<String> lines) {
 		lore = lines == null || lines.isEmpty() ? null : new ArrayList<>(lines);
-	}
-
-	public boolean hasLore() {
-		return lore != null;
 	}
 
 	public ItemMeta clone() {
@@ -39,12 +27,15 @@ public class ItemMeta {
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof ItemMeta meta
-				&& Objects.equals(name, meta.name)
-				&& Objects.equals(lore, meta.lore);
+		return other instanceof ItemMeta meta && Objects.equals(name, meta.name) && Objects.equals(lore, meta.lore);
 	}
 
 	public int hashCode() {
 		return Objects.hash(name, lore);
+	}
+
+	// The part of an item stack's text that shows its name and lore.
+	public String toString() {
+		return (name == null ? "" : " \"" + name + "\"") + (lore == null ? "" : " " + lore);
 	}
 }

@@ -15,31 +15,21 @@ public class JavaPlugin implements Plugin {
 	Map<String, PluginCommand> commands;
 	Logger logger = Logger.getAnonymousLogger();
 
-	public void init(
-			Server host,
-			File folder,
-			PluginDescriptionFile file,
-			Map<String, PluginCommand> declared,
-			PrintStream out) {
+	public void init(Server host, File folder, PluginDescriptionFile file, Map<String, PluginCommand> declared, PrintStream out) {
 		server = host;
 		dataFolder = folder;
 		description = file;
 		commands = declared;
 		logger.setUseParentHandlers(false);
-		logger.addHandler(
-				new Handler() {
-					public void publish(LogRecord record) {
-						out.println("[" + getName() + "] " + record.getLevel() + ": " + record.getMessage());
-					}
+		logger.addHandler(new Handler() {
+			public void publish(LogRecord record) {
+				out.println("[" + description.getName() + "] " + record.getLevel() + ": " + record.getMessage());
+			}
 
-					public void flush() {}
+			public void flush() {}
 
-					public void close() {}
-				});
-	}
-
-	public String getName() {
-		return description.getName();
+			public void close() {}
+		});
 	}
 
 	public File getDataFolder() {
