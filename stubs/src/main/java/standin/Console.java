@@ -16,7 +16,6 @@ import org.bukkit.event.entity.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
-import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.*;
 
@@ -26,29 +25,20 @@ public class Console implements CommandSender {
 	Server server = new Server();
 	JavaPlugin plugin;
 	String[] words;
-	// Whether the line reached the plug-in, whose errors print differently from the console's.
+	// Whether the line reached the plug-in, whose errors print otherwise than a bad line's.
 	boolean called;
 
 	public Console(File directory, ClassLoader loader, PrintStream output) {
 		serverDir = directory;
 		out = output;
-		Bukkit.setServer(server);
 		server.createWorld("world");
 		try {
 			var worlds = new File(serverDir, "worlds.txt");
 			if (worlds.exists())
 				Files.readAllLines(worlds.toPath()).forEach(server::createWorld);
 			Map<String, Object> yaml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
-			var name = (String) yaml.get("name");
-			var commands = new HashMap<String, PluginCommand>();
-			var declared = (Map<String, Map<String, String>>) yaml.getOrDefault("commands", Map.of());
-			declared.forEach((command, spec) -> {
-				spec = spec == null ? Map.of() : spec;
-				commands.put(command, new PluginCommand(command, spec.getOrDefault("usage", "/" + command), spec.get("permission")));
-			});
 			plugin = (JavaPlugin) loader.loadClass((String) yaml.get("main")).getConstructor().newInstance();
-			var description = new PluginDescriptionFile(name, "" + yaml.get("version"));
-			plugin.init(server, new File(serverDir, "plugins/" + name), description, commands, out);
+			plugin.init(server, serverDir, yaml, out);
 		} catch (Exception exception) {
 			throw new RuntimeException(exception);
 		}
@@ -77,7 +67,7 @@ public class Console implements CommandSender {
 
 	public void line(String line) {
 		var trimmed = line.strip();
-		// A tab line keeps its trailing space: it stands for an empty last argument.
+		// A tab line keeps its trailing space, which stands for an empty last argument.
 		words = (trimmed.startsWith("tab ") ? line.stripLeading() : trimmed).split(" +", -1);
 		called = false;
 		try {
@@ -130,31 +120,68 @@ public class Console implements CommandSender {
 		var tab = words[0].equals("tab");
 		int first = tab ? 1 : 0;
 		if (words.length > first + 1 && words[first + 1].startsWith("/")) {
-			command(tab, words[first].equals("console") ? this : player(first), words[first + 1].substring(1), rest(first + 2));
+			CommandSender sender = words[first].equals("console") ? this : player(first);
+			var name = words[first + 1].substring(1);
+			var command = plugin.getCommand(name);
+			var args = rest(first + 2);
+			if (command == null)
+				sender.sendMessage("Unknown command.");
+			else if (command.getPermission() != null && !sender.hasPermission(command.getPermission()))
+				sender.sendMessage("You do not have permission.");
+			else {
+				called = true;
+				if (tab) {
+					var offered = command.getTabCompleter().onTabComplete(sender, command, name, args);
+					sender.sendMessage("tab: " + String.join(", ", offered == null ? List.of() : offered));
+				} else if (!command.getExecutor().onCommand(sender, command, name, args))
+					sender.sendMessage(command.getUsage());
+			}
 			return;
 		}
-		var player = List.of("give", "move", "place", "break", "interact", "click", "anvil", "kill", "fish", "op", "inv").contains(words[0]) ? player(1) : null;
-		var inventory = player == null ? null : player.getInventory();
 		switch (words[0]) {
 			case "join" -> {
-				player = server.getPlayer(words[1]);
-				if (player == null) {
-					player = new Player(words[1], new Location(server.getWorld("world"), 0, 64, 0), out);
-					server.addPlayer(player);
-				}
-				call(new PlayerJoinEvent(player));
+				if (server.getPlayer(words[1]) == null)
+					server.addPlayer(new Player(words[1], new Location(server.getWorld("world"), 0, 64, 0), out));
+				call(new PlayerJoinEvent(server.getPlayer(words[1])));
 			}
+			case "give", "move", "place", "break", "interact", "click", "anvil", "kill", "fish", "op", "inv" -> act(player(1));
+			case "world" -> {
+				if (server.getWorld(words[1]) == null) {
+					server.createWorld(words[1]);
+					serverDir.mkdirs();
+					try (var writer = new FileWriter(new File(serverDir, "worlds.txt"), true)) {
+						writer.write(words[1] + "\n");
+					}
+				}
+			}
+			case "vault" -> vault();
+			case "entities" -> {
+				for (var world : server.getWorlds())
+					for (var entity : world.getEntities())
+						out.println("[entity] " + entity.getType() + " " + entity.getLocation() + " " + entity.getCustomName());
+			}
+			case "stop" -> {
+				called = true;
+				plugin.onDisable();
+			}
+			case "" -> {}
+			default -> throw new NoSuchElementException("unknown line " + line);
+		}
+	}
+
+	void act(Player player) {
+		var inventory = player.getInventory();
+		switch (words[0]) {
 			case "give" -> {
 				var stack = new ItemStack(Material.valueOf(words[2].toUpperCase()), (int) number(3));
-				var old = inventory.getItem(0);
 				if (words.length > 4) {
 					var meta = stack.getItemMeta();
 					meta.setDisplayName(words[4]);
 					stack.setItemMeta(meta);
 				}
+				var old = inventory.getItemInMainHand();
 				inventory.setItemInMainHand(stack);
-				if (old != null)
-					inventory.addItem(old);
+				inventory.addItem(old);
 			}
 			case "move" -> {
 				var to = at(known(server.getWorld(words[2]), "unknown world " + words[2]), 3);
@@ -207,17 +234,7 @@ public class Console implements CommandSender {
 				if (call(new PlayerFishEvent(player, new Item(stack, player.getLocation()))))
 					inventory.addItem(stack);
 			}
-			case "world" -> {
-				if (server.getWorld(words[1]) == null) {
-					server.createWorld(words[1]);
-					serverDir.mkdirs();
-					try (var writer = new FileWriter(new File(serverDir, "worlds.txt"), true)) {
-						writer.write(words[1] + "\n");
-					}
-				}
-			}
 			case "op" -> player.setOp(true);
-			case "vault" -> vault();
 			case "inv" -> {
 				print("[inv] ", inventory);
 				var view = player.getOpenInventory();
@@ -226,38 +243,9 @@ public class Console implements CommandSender {
 					print("[open] ", view.getTopInventory());
 				}
 			}
-			case "entities" -> {
-				for (var world : server.getWorlds())
-					for (var entity : world.getEntities())
-						out.println("[entity] " + entity.getType() + " " + entity.getLocation() + " " + entity.getCustomName());
-			}
-			case "stop" -> {
-				called = true;
-				plugin.onDisable();
-			}
-			case "" -> {}
-			default -> throw new NoSuchElementException("unknown line " + line);
 		}
 	}
 
-	void command(boolean tab, CommandSender sender, String name, String[] args) {
-		var command = plugin.getCommand(name);
-		if (command == null)
-			sender.sendMessage("Unknown command.");
-		else if (command.getPermission() != null && !sender.hasPermission(command.getPermission()))
-			sender.sendMessage("You do not have permission.");
-		else if (tab) {
-			called = true;
-			var offered = command.getTabCompleter().onTabComplete(sender, command, name, args);
-			sender.sendMessage("tab: " + String.join(", ", offered == null ? List.of() : offered));
-		} else {
-			called = true;
-			if (!command.getExecutor().onCommand(sender, command, name, args))
-				sender.sendMessage(command.getUsage());
-		}
-	}
-
-	// Another plug-in's call on the registered economy, its arguments parsed to the method's parameter types.
 	void vault() throws Exception {
 		var economy = known(server.getServicesManager().getRegistration(Economy.class), "no economy").getProvider();
 		var args = rest(2);
@@ -274,8 +262,8 @@ public class Console implements CommandSender {
 	}
 
 	public static void main(String[] args) throws Exception {
-		var jar = new URL[] {new File(args[0]).toURI().toURL()};
-		var console = new Console(new File(args.length > 1 ? args[1] : "server"), new URLClassLoader(jar, Console.class.getClassLoader()), System.out);
+		var loader = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()});
+		var console = new Console(new File(args.length > 1 ? args[1] : "server"), loader, System.out);
 		var input = new BufferedReader(new InputStreamReader(System.in));
 		input.lines().takeWhile(line -> !line.strip().equals("stop")).forEach(console::line);
 		console.line("stop");

@@ -9,10 +9,6 @@ import org.bukkit.inventory.*;
 public class Bukkit {
 	static Server server;
 
-	public static void setServer(Server value) {
-		server = value;
-	}
-
 	public static Player getPlayer(String name) {
 		return server.getPlayer(name);
 	}

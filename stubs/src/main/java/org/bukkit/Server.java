@@ -11,6 +11,10 @@ public class Server {
 	PluginManager plugins = new PluginManager();
 	ServicesManager services = new ServicesManager();
 
+	public Server() {
+		Bukkit.server = this;
+	}
+
 	public Player getPlayer(String name) {
 		return players.get(name);
 	}

@@ -2,12 +2,11 @@
 package org.bukkit.block;
 
 import org.bukkit.*;
-import org.bukkit.entity.*;
 
 public class Block {
 	Location location;
 	Material type = Material.AIR;
-	EntityType spawnedType = EntityType.PIG;
+	CreatureSpawner spawner = new CreatureSpawner();
 
 	public Block(Location where) {
 		location = where;
@@ -26,6 +25,6 @@ public class Block {
 	}
 
 	public BlockState getState() {
-		return type == Material.SPAWNER ? new CreatureSpawner(this) : new BlockState();
+		return type == Material.SPAWNER ? spawner : new BlockState();
 	}
 }

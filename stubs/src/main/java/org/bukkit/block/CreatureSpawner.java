@@ -4,17 +4,13 @@ package org.bukkit.block;
 import org.bukkit.entity.*;
 
 public class CreatureSpawner extends BlockState {
-	Block block;
-
-	CreatureSpawner(Block owner) {
-		block = owner;
-	}
+	EntityType spawnedType = EntityType.PIG;
 
 	public EntityType getSpawnedType() {
-		return block.spawnedType;
+		return spawnedType;
 	}
 
 	public void setSpawnedType(EntityType type) {
-		block.spawnedType = type;
+		spawnedType = type;
 	}
 }

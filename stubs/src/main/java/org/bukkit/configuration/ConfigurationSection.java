@@ -38,8 +38,7 @@ public class ConfigurationSection {
 	}
 
 	public String getString(String path) {
-		var value = get(path);
-		return value == null ? null : "" + value;
+		return Objects.toString(get(path), null);
 	}
 
 	public int getInt(String path) {

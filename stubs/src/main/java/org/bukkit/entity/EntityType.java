@@ -11,6 +11,5 @@ public enum EntityType {
 	CHICKEN,
 	ZOMBIE,
 	SKELETON,
-	CREEPER,
-	SPIDER
+	CREEPER
 }

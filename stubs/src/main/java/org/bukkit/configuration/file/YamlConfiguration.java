@@ -23,7 +23,7 @@ public class YamlConfiguration extends ConfigurationSection {
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		var options = new DumperOptions();
 		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		try (var writer = Files.newBufferedWriter(file.toPath())) {

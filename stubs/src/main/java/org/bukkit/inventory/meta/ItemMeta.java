@@ -30,11 +30,7 @@ public class ItemMeta {
 		return other instanceof ItemMeta meta && Objects.equals(name, meta.name) && Objects.equals(lore, meta.lore);
 	}
 
-	public int hashCode() {
-		return Objects.hash(name, lore);
-	}
-
-	// The part of an item stack's text that shows its name and lore.
+	// How an item stack shows its name and lore.
 	public String toString() {
 		return (name == null ? "" : " \"" + name + "\"") + (lore == null ? "" : " " + lore);
 	}

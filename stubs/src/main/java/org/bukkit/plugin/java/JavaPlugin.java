@@ -12,24 +12,21 @@ public class JavaPlugin implements Plugin {
 	Server server;
 	File dataFolder;
 	PluginDescriptionFile description;
-	Map<String, PluginCommand> commands;
-	Logger logger = Logger.getAnonymousLogger();
+	Map<String, PluginCommand> commands = new HashMap<>();
+	Logger logger;
 
-	public void init(Server host, File folder, PluginDescriptionFile file, Map<String, PluginCommand> declared, PrintStream out) {
+	// Takes what the plug-in's plugin.yml declares; its files go to the server's plugins folder.
+	public void init(Server host, File serverDir, Map<String, Object> yaml, PrintStream out) {
 		server = host;
-		dataFolder = folder;
-		description = file;
-		commands = declared;
-		logger.setUseParentHandlers(false);
-		logger.addHandler(new Handler() {
-			public void publish(LogRecord record) {
+		description = new PluginDescriptionFile((String) yaml.get("name"), "" + yaml.get("version"));
+		dataFolder = new File(serverDir, "plugins/" + description.getName());
+		var declared = (Map<String, Map<String, String>>) yaml.get("commands");
+		declared.forEach((name, spec) -> commands.put(name, new PluginCommand(name, spec.get("usage"), spec.get("permission"))));
+		logger = new Logger(null, null) {
+			public void log(LogRecord record) {
 				out.println("[" + description.getName() + "] " + record.getLevel() + ": " + record.getMessage());
 			}
-
-			public void flush() {}
-
-			public void close() {}
-		});
+		};
 	}
 
 	public File getDataFolder() {
