@@ -2,17 +2,18 @@
 package org.bukkit;
 
 import java.util.*;
-import java.util.logging.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.inventory.*;
-import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
 
 public class Server {
 	Map<String, World> worlds = new LinkedHashMap<>();
-	Map<String, Player> players = new LinkedHashMap<>();
+	Map<String, Player> players = new HashMap<>();
 	PluginManager plugins = new PluginManager();
 	ServicesManager services = new ServicesManager();
+
+	public Server() {
+		Bukkit.server = this;
+	}
 
 	public Player getPlayer(String name) {
 		return players.get(name);
@@ -20,10 +21,6 @@ public class Server {
 
 	public void addPlayer(Player player) {
 		players.put(player.getName(), player);
-	}
-
-	public Collection<Player> getOnlinePlayers() {
-		return players.values();
 	}
 
 	public World getWorld(String name) {
@@ -34,8 +31,8 @@ public class Server {
 		return new ArrayList<>(worlds.values());
 	}
 
-	public World createWorld(String name) {
-		return worlds.computeIfAbsent(name, World::new);
+	public void createWorld(String name) {
+		worlds.computeIfAbsent(name, World::new);
 	}
 
 	public PluginManager getPluginManager() {
@@ -44,13 +41,5 @@ public class Server {
 
 	public ServicesManager getServicesManager() {
 		return services;
-	}
-
-	public Inventory createInventory(InventoryHolder owner, int size, String title) {
-		return new Inventory(owner, InventoryType.CHEST, size, title);
-	}
-
-	public Logger getLogger() {
-		return Logger.getLogger("Server");
 	}
 }

@@ -2,12 +2,11 @@
 package org.bukkit.block;
 
 import org.bukkit.*;
-import org.bukkit.entity.*;
 
 public class Block {
 	Location location;
 	Material type = Material.AIR;
-	EntityType spawnedType = EntityType.PIG;
+	CreatureSpawner spawner = new CreatureSpawner();
 
 	public Block(Location where) {
 		location = where;
@@ -22,14 +21,10 @@ public class Block {
 	}
 
 	public Location getLocation() {
-		return location.clone();
-	}
-
-	public World getWorld() {
-		return location.getWorld();
+		return location;
 	}
 
 	public BlockState getState() {
-		return type == Material.SPAWNER ? new CreatureSpawner(this) : new BlockState(this);
+		return type == Material.SPAWNER ? spawner : new BlockState();
 	}
 }

@@ -4,15 +4,13 @@ package org.bukkit.block;
 import org.bukkit.entity.*;
 
 public class CreatureSpawner extends BlockState {
-	CreatureSpawner(Block owner) {
-		super(owner);
-	}
+	EntityType spawnedType = EntityType.PIG;
 
 	public EntityType getSpawnedType() {
-		return block.spawnedType;
+		return spawnedType;
 	}
 
 	public void setSpawnedType(EntityType type) {
-		block.spawnedType = type;
+		spawnedType = type;
 	}
 }

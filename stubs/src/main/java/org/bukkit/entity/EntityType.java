@@ -11,10 +11,5 @@ public enum EntityType {
 	CHICKEN,
 	ZOMBIE,
 	SKELETON,
-	CREEPER,
-	SPIDER,
-	ENDERMAN,
-	BLAZE,
-	SLIME,
-	WITCH
+	CREEPER
 }

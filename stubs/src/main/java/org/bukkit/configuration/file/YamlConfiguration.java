@@ -15,14 +15,15 @@ public class YamlConfiguration extends ConfigurationSection {
 	public static YamlConfiguration loadConfiguration(File file) {
 		var configuration = new YamlConfiguration();
 		try (var reader = Files.newBufferedReader(file.toPath())) {
-			if (new Yaml().load(reader) instanceof Map loaded) configuration.map = loaded;
+			if (new Yaml().load(reader) instanceof Map loaded)
+				configuration.map = loaded;
 		} catch (IOException exception) {
 		}
 		return configuration;
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		var options = new DumperOptions();
 		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		try (var writer = Files.newBufferedWriter(file.toPath())) {
