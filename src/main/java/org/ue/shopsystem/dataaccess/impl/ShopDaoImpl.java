@@ -7,7 +7,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.utils.*;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.logic.api.ShopItem;
-import org.ue.shopsystem.logic.impl.ShopItemImpl;
 
 public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 
@@ -66,7 +65,7 @@ public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 				ItemMeta meta = stack.getItemMeta();
 				meta.setDisplayName((String) values.get(5));
 				stack.setItemMeta(meta);
-				items.put(Integer.valueOf(slot), new ShopItemImpl(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
+				items.put(Integer.valueOf(slot), new ShopItem(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
 			}
 		}
 		return items;

@@ -2,13 +2,5 @@ package org.ue.shopsystem.logic.api;
 
 import org.bukkit.inventory.ItemStack;
 
-public interface ShopItem {
-
-	ItemStack itemStack();
-
-	double sellPrice();
-
-	double buyPrice();
-
-	int stock();
+public record ShopItem(ItemStack itemStack, double sellPrice, double buyPrice, int stock) {
 }

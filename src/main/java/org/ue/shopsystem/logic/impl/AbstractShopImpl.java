@@ -70,7 +70,7 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		validationHandler.checkForValueNotInList(getSlots(), "" + slot);
 		validationHandler.checkForValueNotNegative(Math.min(sellPrice, buyPrice));
 		validationHandler.checkForValueGreaterZero(itemStack.getAmount());
-		setShopItem(slot, new ShopItemImpl(itemStack, sellPrice, buyPrice, 0));
+		setShopItem(slot, new ShopItem(itemStack, sellPrice, buyPrice, 0));
 	}
 
 	@Override

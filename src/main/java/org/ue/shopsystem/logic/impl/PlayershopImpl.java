@@ -53,7 +53,7 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 	}
 
 	private void changeStock(int slot, ShopItem item, int amount) {
-		setShopItem(slot, new ShopItemImpl(item.itemStack(), item.sellPrice(), item.buyPrice(), item.stock() + amount));
+		setShopItem(slot, new ShopItem(item.itemStack(), item.sellPrice(), item.buyPrice(), item.stock() + amount));
 	}
 
 	@Override
