@@ -1,21 +1,14 @@
 package org.ue.shopsystem.logic.impl;
 
-import java.util.List;
+import java.util.stream.Stream;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.economyplayer.logic.api.*;
 import org.ue.shopsystem.logic.api.*;
 
-public class ShopEventHandlerImpl implements ShopEventHandler {
-
-	private final EconomyPlayerManager ecoPlayerManager;
-	private final List<ShopManager<?>> shopManagers;
-
-	public ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, PlayershopManager playershopManager, RentshopManager rentshopManager) {
-		this.ecoPlayerManager = ecoPlayerManager;
-		shopManagers = List.of(adminshopManager, playershopManager, rentshopManager);
-	}
+public record ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager,
+		PlayershopManager playershopManager, RentshopManager rentshopManager) implements ShopEventHandler {
 
 	@Override
 	public void handleOpenInventory(PlayerInteractEntityEvent event) {
@@ -55,7 +48,7 @@ public class ShopEventHandlerImpl implements ShopEventHandler {
 	}
 
 	private AbstractShop getShop(String name) {
-		return shopManagers.stream().flatMap(shopManager -> shopManager.getAllShops().stream())
+		return Stream.of(adminshopManager, playershopManager, rentshopManager).flatMap(shopManager -> shopManager.getAllShops().stream())
 				.filter(shop -> shop.getName().equals(name)).findFirst().orElse(null);
 	}
 }

@@ -21,7 +21,7 @@ public interface SpawnerManager {
 	 * Adds a spawner of the given entity type for the player at the location.
 	 */
 	public void addSpawner(String entityType, Player player, Location location);
-
+	
 	/**
 	 * The owner of the spawner at the location, or null.
 	 */

@@ -7,13 +7,7 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.spawnersystem.dataaccess.api.SpawnerSystemDao;
 import org.ue.spawnersystem.logic.api.SpawnerManager;
 
-public class SpawnerManagerImpl implements SpawnerManager {
-
-	private final SpawnerSystemDao spawnerSystemDao;
-
-	public SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) {
-		this.spawnerSystemDao = spawnerSystemDao;
-	}
+public record SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) implements SpawnerManager {
 
 	@Override
 	public void loadAllSpawners() {

@@ -16,17 +16,8 @@ import org.ue.spawnersystem.logic.api.*;
 /**
  * A spawner item is named ENTITY-owner; only the owner places it, breaks it and gets it back.
  */
-public class SpawnerSystemEventHandlerImpl implements SpawnerSystemEventHandler {
-
-	private final MessageWrapper messageWrapper;
-	private final ServerProvider serverProvider;
-	private final SpawnerManager spawnerManager;
-
-	public SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager) {
-		this.messageWrapper = messageWrapper;
-		this.serverProvider = serverProvider;
-		this.spawnerManager = spawnerManager;
-	}
+public record SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager)
+		implements SpawnerSystemEventHandler {
 
 	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
