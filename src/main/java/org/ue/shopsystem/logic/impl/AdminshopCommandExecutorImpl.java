@@ -10,19 +10,11 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.logic.api.JobManager;
 import org.ue.shopsystem.logic.api.AdminshopManager;
 
-public class AdminshopCommandExecutorImpl extends AbstractShopCommandExecutorImpl {
-
-	private final AdminshopManager adminshopManager;
-	private final ServerProvider serverProvider;
-
-	public AdminshopCommandExecutorImpl(JobManager jobManager, EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigManager configManager) {
-		super(messageWrapper);
-		this.adminshopManager = adminshopManager;
-		this.serverProvider = serverProvider;
-	}
+public record AdminshopCommandExecutorImpl(JobManager jobManager, EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager,
+		MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigManager configManager) implements ShopCommandExecutor {
 
 	@Override
-	protected boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
+	public boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
 		switch ("adminshop".equals(command) ? args[0] : command) {
 		case "shoplist" -> player.sendMessage(messageWrapper.getString(MessageEnum.SHOP_LIST, adminshopManager.getShopNameList()));
 		case "shop" -> adminshopManager.getShopByName(args[0]).openShopInventory(player);

@@ -4,31 +4,18 @@ import org.bukkit.entity.Player;
 import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.shopsystem.logic.api.*;
+import org.ue.shopsystem.logic.api.PlayershopManager;
 
-public class PlayershopCommandExecutorImpl extends AbstractShopCommandExecutorImpl {
-
-	private final PlayershopManager playershopManager;
-	private final EconomyPlayerManager ecoPlayerManager;
-
-	public PlayershopCommandExecutorImpl(MessageWrapper messageWrapper, PlayershopManager playershopManager, EconomyPlayerManager ecoPlayerManager) {
-		super(messageWrapper);
-		this.playershopManager = playershopManager;
-		this.ecoPlayerManager = ecoPlayerManager;
-	}
+public record PlayershopCommandExecutorImpl(MessageWrapper messageWrapper, PlayershopManager playershopManager,
+		EconomyPlayerManager ecoPlayerManager) implements ShopCommandExecutor {
 
 	@Override
-	protected boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
-		if ("create".equals(args[0])) {
-			playershopManager.createPlayershop(args[1], player.getLocation(), Integer.parseInt(args[2]),
-					ecoPlayerManager.getEconomyPlayerByName(player.getName()));
-			return true;
+	public boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
+		if (!"create".equals(args[0])) {
+			return handleOwnerCommand(player, playershopManager, args);
 		}
-		Playershop shop = getShopOfOwner(player, playershopManager, args[1]);
-		if ("delete".equals(args[0])) {
-			playershopManager.deleteShop(shop);
-			return true;
-		}
-		return handleOwnerCommand(player, shop, args);
+		playershopManager.createPlayershop(args[1], player.getLocation(), Integer.parseInt(args[2]),
+				ecoPlayerManager.getEconomyPlayerByName(player.getName()));
+		return true;
 	}
 }
