@@ -1,6 +1,6 @@
 package org.ue.shopsystem.logic.impl;
 
-import java.util.*;
+import java.util.List;
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
@@ -24,7 +24,6 @@ public abstract class AbstractShopImpl implements AbstractShop {
 	protected final ShopValidationHandler validationHandler;
 	protected final MessageWrapper messageWrapper;
 	protected final ConfigManager configManager;
-	protected final Map<Integer, ShopItem> items = new HashMap<>();
 	private Entity villager;
 	private Inventory inventory;
 
@@ -81,25 +80,23 @@ public abstract class AbstractShopImpl implements AbstractShop {
 
 	protected ShopItem getShopItem(int slot) throws ShopsystemException {
 		validationHandler.checkForValueInList(getSlots(), "" + slot);
-		return items.get(slot);
+		return shopDao.loadShopItems().get(slot);
 	}
 
 	private List<String> getSlots() {
-		return items.keySet().stream().map(String::valueOf).toList();
+		return shopDao.loadShopItems().keySet().stream().map(String::valueOf).toList();
 	}
 
 	protected void setShopItem(int slot, ShopItem item) {
-		items.remove(slot);
-		inventory.setItem(slot, null);
+		ItemStack stack = null;
 		if (item != null) {
-			items.put(slot, item);
-			ItemStack stack = item.itemStack().clone();
+			stack = item.itemStack().clone();
 			ItemMeta meta = stack.getItemMeta();
 			meta.setLore(List.of(messageWrapper.getString(MessageEnum.SHOP_PRICES,
 					configManager.getCurrencyText(item.buyPrice()), configManager.getCurrencyText(item.sellPrice()))));
 			stack.setItemMeta(meta);
-			inventory.setItem(slot, stack);
 		}
+		inventory.setItem(slot, stack);
 		shopDao.saveShopItem(slot, item);
 	}
 

@@ -1,6 +1,5 @@
 package org.ue.shopsystem.logic.impl;
 
-import java.util.ArrayList;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
@@ -60,7 +59,7 @@ public class RentshopImpl extends PlayershopImpl implements Rentshop {
 	private void checkRentEnd() {
 		if (getOwner() != null && shopDao.getDouble("RentEnd") < serverProvider.getSystemTime()) {
 			shopDao.set("Owner", null);
-			for (int slot : new ArrayList<>(items.keySet())) {
+			for (int slot : shopDao.loadShopItems().keySet()) {
 				setShopItem(slot, null);
 			}
 		}
