@@ -58,15 +58,15 @@ public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 	@Override
 	public Map<Integer, ShopItem> loadShopItems() {
 		Map<Integer, ShopItem> items = new HashMap<>();
-		if (config.contains("Items")) {
-			for (String slot : config.getConfigurationSection("Items").getKeys(false)) {
-				List<?> values = (List<?>) config.get("Items." + slot);
+		if (config.get("Items") instanceof Map<?, ?> saved) {
+			saved.forEach((slot, value) -> {
+				List<?> values = (List<?>) value;
 				ItemStack stack = serverProvider.createItemStack(Material.valueOf((String) values.get(0)), (int) values.get(1));
 				ItemMeta meta = stack.getItemMeta();
 				meta.setDisplayName((String) values.get(5));
 				stack.setItemMeta(meta);
-				items.put(Integer.valueOf(slot), new ShopItem(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
-			}
+				items.put(Integer.valueOf((String) slot), new ShopItem(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
+			});
 		}
 		return items;
 	}

@@ -5,9 +5,6 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
 
 public interface ShopEventHandler {
 
-	/**
-	 * Opens the shop whose villager was right-clicked.
-	 */
 	void handleOpenInventory(PlayerInteractEntityEvent event);
 
 	void handleInventoryClick(InventoryClickEvent event);

@@ -40,13 +40,17 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		return playerName.equals(getOwner());
 	}
 
+	private EconomyPlayer getOwnerPlayer() throws GeneralEconomyException {
+		return ecoPlayerManager.getEconomyPlayerByName(getOwner());
+	}
+
 	@Override
 	public void addStock(int slot, int amount) throws GeneralEconomyException {
 		ShopItem item = getShopItem(slot);
 		validationHandler.checkForValueGreaterZero(amount);
 		ItemStack stack = item.itemStack().clone();
 		stack.setAmount(amount);
-		Inventory inventory = ecoPlayerManager.getEconomyPlayerByName(getOwner()).getPlayer().getInventory();
+		Inventory inventory = getOwnerPlayer().getPlayer().getInventory();
 		validationHandler.checkForEnoughItems(inventory.containsAtLeast(stack, amount));
 		inventory.removeItem(stack);
 		changeStock(slot, item, amount);
@@ -60,13 +64,13 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 	protected void payForBuy(int slot, ShopItem item, EconomyPlayer buyer) throws GeneralEconomyException {
 		int amount = item.itemStack().getAmount();
 		validationHandler.checkForEnoughItems(item.stock() >= amount);
-		buyer.payToOtherPlayer(ecoPlayerManager.getEconomyPlayerByName(getOwner()), item.buyPrice(), true);
+		buyer.payToOtherPlayer(getOwnerPlayer(), item.buyPrice(), true);
 		changeStock(slot, item, -amount);
 	}
 
 	@Override
 	protected void payForSell(int slot, ShopItem item, EconomyPlayer seller) throws GeneralEconomyException {
-		ecoPlayerManager.getEconomyPlayerByName(getOwner()).payToOtherPlayer(seller, item.sellPrice(), true);
+		getOwnerPlayer().payToOtherPlayer(seller, item.sellPrice(), true);
 		changeStock(slot, item, item.itemStack().getAmount());
 	}
 }
