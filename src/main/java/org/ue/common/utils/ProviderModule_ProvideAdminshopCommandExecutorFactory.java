@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModu
   }
 
   public static CommandExecutor provideAdminshopCommandExecutor(ProviderModule instance, AdminshopCommandExecutorImpl adminshopCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopCommandExecutor(adminshopCommandExecutor));
+    return instance.provideAdminshopCommandExecutor(adminshopCommandExecutor);
   }
 }

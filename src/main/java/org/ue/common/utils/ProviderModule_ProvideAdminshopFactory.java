@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideAdminshopFactory(ProviderModule module, Prov
   }
 
   public static Adminshop provideAdminshop(ProviderModule instance, AdminshopImpl adminshop) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdminshop(adminshop));
+    return instance.provideAdminshop(adminshop);
   }
 }

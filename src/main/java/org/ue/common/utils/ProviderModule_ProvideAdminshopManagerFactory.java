@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideAdminshopManagerFactory(ProviderModule modul
   }
 
   public static AdminshopManager provideAdminshopManager(ProviderModule instance, AdminshopManagerImpl adminshopManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopManager(adminshopManager));
+    return instance.provideAdminshopManager(adminshopManager);
   }
 }

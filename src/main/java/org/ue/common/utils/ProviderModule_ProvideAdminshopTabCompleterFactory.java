@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule 
   }
 
   public static TabCompleter provideAdminshopTabCompleter(ProviderModule instance, AdminshopTabCompleterImpl adminshopTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdminshopTabCompleter(adminshopTabCompleter));
+    return instance.provideAdminshopTabCompleter(adminshopTabCompleter);
   }
 }

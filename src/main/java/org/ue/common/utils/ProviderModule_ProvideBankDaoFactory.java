@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provid
   }
 
   public static BankDao provideBankDao(ProviderModule instance, BankDaoImpl bankDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBankDao(bankDao));
+    return instance.provideBankDao(bankDao);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideBankValidationHandlerFactory(ProviderModule 
   }
 
   public static BankValidationHandler provideBankValidationHandler(ProviderModule instance, BankValidationHandlerImpl bankValidationHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBankValidationHandler(bankValidationHandler));
+    return instance.provideBankValidationHandler(bankValidationHandler);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 public record ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) implements Factory<ServerProvider> {
 
@@ -15,6 +14,6 @@ public record ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) 
   }
 
   public static ServerProvider provideBukkitService(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBukkitService());
+    return instance.provideBukkitService();
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule 
   }
 
   public static CommandExecutor provideConfigCommandExecutor(ProviderModule instance, ConfigCommandExecutorImpl configCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigCommandExecutor(configCommandExecutor));
+    return instance.provideConfigCommandExecutor(configCommandExecutor);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Prov
   }
 
   public static ConfigDao provideConfigDao(ProviderModule instance, ConfigDaoImpl configDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigDao(configDao));
+    return instance.provideConfigDao(configDao);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideConfigManagerFactory(ProviderModule module, 
   }
 
   public static ConfigManager provideConfigManager(ProviderModule instance, ConfigManagerImpl configManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigManager(configManager));
+    return instance.provideConfigManager(configManager);
   }
 }

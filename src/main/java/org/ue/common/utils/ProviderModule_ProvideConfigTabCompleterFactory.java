@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideConfigTabCompleterFactory(ProviderModule mod
   }
 
   public static TabCompleter provideConfigTabCompleter(ProviderModule instance, ConfigTabCompleterImpl configTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigTabCompleter(configTabCompleter));
+    return instance.provideConfigTabCompleter(configTabCompleter);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModul
   }
 
   public static ConfigValidationHandler provideConfigValidationHandler(ProviderModule instance, ConfigValidationHandlerImpl configValidationHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigValidationHandler(configValidationHandler));
+    return instance.provideConfigValidationHandler(configValidationHandler);
   }
 }

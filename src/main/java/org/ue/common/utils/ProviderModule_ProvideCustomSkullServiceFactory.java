@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideCustomSkullServiceFactory(ProviderModule mod
   }
 
   public static CustomSkullService provideCustomSkullService(ProviderModule instance, CustomSkullServiceImpl customSkullService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCustomSkullService(customSkullService));
+    return instance.provideCustomSkullService(customSkullService);
   }
 }

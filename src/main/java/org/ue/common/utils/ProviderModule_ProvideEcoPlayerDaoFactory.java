@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, P
   }
 
   public static EconomyPlayerDao provideEcoPlayerDao(ProviderModule instance, EconomyPlayerDaoImpl economyPlayerDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerDao(economyPlayerDao));
+    return instance.provideEcoPlayerDao(economyPlayerDao);
   }
 }

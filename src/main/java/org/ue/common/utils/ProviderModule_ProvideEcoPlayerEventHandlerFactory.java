@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule 
   }
 
   public static EconomyPlayerEventHandler provideEcoPlayerEventHandler(ProviderModule instance, EconomyPlayerEventHandlerImpl economyPlayerEventHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerEventHandler(economyPlayerEventHandler));
+    return instance.provideEcoPlayerEventHandler(economyPlayerEventHandler);
   }
 }

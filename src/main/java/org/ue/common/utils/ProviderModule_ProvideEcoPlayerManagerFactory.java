@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule modul
   }
 
   public static EconomyPlayerManager provideEcoPlayerManager(ProviderModule instance, EconomyPlayerManagerImpl economyPlayerManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerManager(economyPlayerManager));
+    return instance.provideEcoPlayerManager(economyPlayerManager);
   }
 }

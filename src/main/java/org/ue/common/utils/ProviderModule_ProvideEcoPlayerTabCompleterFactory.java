@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule 
   }
 
   public static TabCompleter provideEcoPlayerTabCompleter(ProviderModule instance, EconomyPlayerTabCompleterImpl economyPlayerTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerTabCompleter(economyPlayerTabCompleter));
+    return instance.provideEcoPlayerTabCompleter(economyPlayerTabCompleter);
   }
 }

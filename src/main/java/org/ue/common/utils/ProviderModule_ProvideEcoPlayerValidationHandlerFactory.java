@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEcoPlayerValidationHandlerFactory(ProviderMo
   }
 
   public static EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(ProviderModule instance, EconomyPlayerValidationHandlerImpl economyPlayerValidationHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEcoPlayerValidationHandler(economyPlayerValidationHandler));
+    return instance.provideEcoPlayerValidationHandler(economyPlayerValidationHandler);
   }
 }

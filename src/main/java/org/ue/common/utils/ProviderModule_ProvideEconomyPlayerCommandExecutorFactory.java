@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(Provider
   }
 
   public static CommandExecutor provideEconomyPlayerCommandExecutor(ProviderModule instance, EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEconomyPlayerCommandExecutor(economyPlayerCommandExecutor));
+    return instance.provideEconomyPlayerCommandExecutor(economyPlayerCommandExecutor);
   }
 }

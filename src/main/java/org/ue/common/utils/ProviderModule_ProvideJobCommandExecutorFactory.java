@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule mod
   }
 
   public static CommandExecutor provideJobCommandExecutor(ProviderModule instance, JobCommandExecutorImpl jobCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobCommandExecutor(jobCommandExecutor));
+    return instance.provideJobCommandExecutor(jobCommandExecutor);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobDaoFactory(ProviderModule module, Provide
   }
 
   public static JobDao provideJobDao(ProviderModule instance, JobDaoImpl jobDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobDao(jobDao));
+    return instance.provideJobDao(jobDao);
   }
 }

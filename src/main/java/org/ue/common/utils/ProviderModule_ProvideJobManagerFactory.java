@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobManagerFactory(ProviderModule module, Pro
   }
 
   public static JobManager provideJobManager(ProviderModule instance, JobManagerImpl jobManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobManager(jobManager));
+    return instance.provideJobManager(jobManager);
   }
 }

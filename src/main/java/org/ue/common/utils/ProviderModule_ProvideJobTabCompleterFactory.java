@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module
   }
 
   public static TabCompleter provideJobTabCompleter(ProviderModule instance, JobTabCompleterImpl jobTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobTabCompleter(jobTabCompleter));
+    return instance.provideJobTabCompleter(jobTabCompleter);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobcenterDaoFactory(ProviderModule module, P
   }
 
   public static JobcenterDao provideJobcenterDao(ProviderModule instance, JobcenterDaoImpl jobcenterDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobcenterDao(jobcenterDao));
+    return instance.provideJobcenterDao(jobcenterDao);
   }
 }

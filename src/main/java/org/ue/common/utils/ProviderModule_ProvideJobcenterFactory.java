@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideJobcenterFactory(ProviderModule module, Prov
   }
 
   public static Jobcenter provideJobcenter(ProviderModule instance, JobcenterImpl jobcenter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideJobcenter(jobcenter));
+    return instance.provideJobcenter(jobcenter);
   }
 }

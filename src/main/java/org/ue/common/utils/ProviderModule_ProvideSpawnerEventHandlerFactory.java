@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideSpawnerEventHandlerFactory(ProviderModule mo
   }
 
   public static SpawnerSystemEventHandler provideSpawnerEventHandler(ProviderModule instance, SpawnerSystemEventHandlerImpl spawnerSystemEventHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSpawnerEventHandler(spawnerSystemEventHandler));
+    return instance.provideSpawnerEventHandler(spawnerSystemEventHandler);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module,
   }
 
   public static SpawnerManager provideSpawnerManager(ProviderModule instance, SpawnerManagerImpl spawnerManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSpawnerManager(spawnerManager));
+    return instance.provideSpawnerManager(spawnerManager);
   }
 }

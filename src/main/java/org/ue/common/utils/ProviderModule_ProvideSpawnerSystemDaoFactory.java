@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule modul
   }
 
   public static SpawnerSystemDao provideSpawnerSystemDao(ProviderModule instance, SpawnerSystemDaoImpl spawnerSystemDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSpawnerSystemDao(spawnerSystemDao));
+    return instance.provideSpawnerSystemDao(spawnerSystemDao);
   }
 }

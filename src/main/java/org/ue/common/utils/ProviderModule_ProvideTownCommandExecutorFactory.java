@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule mo
   }
 
   public static CommandExecutor provideTownCommandExecutor(ProviderModule instance, TownCommandExecutorImpl townCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownCommandExecutor(townCommandExecutor));
+    return instance.provideTownCommandExecutor(townCommandExecutor);
   }
 }

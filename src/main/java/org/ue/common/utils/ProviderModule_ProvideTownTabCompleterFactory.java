@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownTabCompleterFactory(ProviderModule modul
   }
 
   public static TabCompleter provideTownTabCompleter(ProviderModule instance, TownTabCompleterImpl townTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownTabCompleter(townTabCompleter));
+    return instance.provideTownTabCompleter(townTabCompleter);
   }
 }

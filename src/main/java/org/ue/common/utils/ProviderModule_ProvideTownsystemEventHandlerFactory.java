@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule
   }
 
   public static TownsystemEventHandler provideTownsystemEventHandler(ProviderModule instance, TownsystemEventHandlerImpl townsystemEventHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownsystemEventHandler(townsystemEventHandler));
+    return instance.provideTownsystemEventHandler(townsystemEventHandler);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderM
   }
 
   public static TownsystemValidationHandler provideTownsystemValidationHandler(ProviderModule instance, TownsystemValidationHandlerImpl townsystemValidationHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownsystemValidationHandler(townsystemValidationHandler));
+    return instance.provideTownsystemValidationHandler(townsystemValidationHandler);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModu
   }
 
   public static CommandExecutor provideTownworldCommandExecutor(ProviderModule instance, TownworldCommandExecutorImpl townworldCommandExecutor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownworldCommandExecutor(townworldCommandExecutor));
+    return instance.provideTownworldCommandExecutor(townworldCommandExecutor);
   }
 }

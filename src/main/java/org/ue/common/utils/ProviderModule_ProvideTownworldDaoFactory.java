@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownworldDaoFactory(ProviderModule module, P
   }
 
   public static TownworldDao provideTownworldDao(ProviderModule instance, TownworldDaoImpl townworldDao) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownworldDao(townworldDao));
+    return instance.provideTownworldDao(townworldDao);
   }
 }

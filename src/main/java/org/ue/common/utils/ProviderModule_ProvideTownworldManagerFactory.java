@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownworldManagerFactory(ProviderModule modul
   }
 
   public static TownworldManager provideTownworldManager(ProviderModule instance, TownworldManagerImpl townworldManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownworldManager(townworldManager));
+    return instance.provideTownworldManager(townworldManager);
   }
 }

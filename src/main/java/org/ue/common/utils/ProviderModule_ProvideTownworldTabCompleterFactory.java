@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule 
   }
 
   public static TabCompleter provideTownworldTabCompleter(ProviderModule instance, TownworldTabCompleterImpl townworldTabCompleter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTownworldTabCompleter(townworldTabCompleter));
+    return instance.provideTownworldTabCompleter(townworldTabCompleter);
   }
 }

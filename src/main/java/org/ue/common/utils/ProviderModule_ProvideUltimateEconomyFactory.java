@@ -1,33 +1,22 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import net.milkbowl.vault.economy.Economy;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.TabCompleter;
+import org.bukkit.command.*;
 import org.ue.bank.logic.api.BankManager;
 import org.ue.common.logic.api.CustomSkullService;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.common.utils.metrics.Metrics;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerEventHandler;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.general.impl.UltimateEconomy;
-import org.ue.general.impl.UltimateEconomy_Factory;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemEventHandler;
-import org.ue.shopsystem.logic.api.AdminshopManager;
-import org.ue.shopsystem.logic.api.PlayershopManager;
-import org.ue.shopsystem.logic.api.RentshopManager;
-import org.ue.shopsystem.logic.api.ShopEventHandler;
-import org.ue.spawnersystem.logic.api.SpawnerManager;
-import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
-import org.ue.townsystem.logic.api.TownsystemEventHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.economyplayer.logic.api.*;
+import org.ue.general.impl.*;
+import org.ue.jobsystem.logic.api.*;
+import org.ue.shopsystem.logic.api.*;
+import org.ue.spawnersystem.logic.api.*;
+import org.ue.townsystem.logic.api.*;
 
 public record ProviderModule_ProvideUltimateEconomyFactory(ProviderModule module, Provider<UltimateEconomy> ultimateEconomyProvider) implements Factory<UltimateEconomy> {
 
@@ -41,6 +30,6 @@ public record ProviderModule_ProvideUltimateEconomyFactory(ProviderModule module
   }
 
   public static UltimateEconomy provideUltimateEconomy(ProviderModule instance, UltimateEconomy ultimateEconomy) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUltimateEconomy(ultimateEconomy));
+    return instance.provideUltimateEconomy(ultimateEconomy);
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 public record ProviderModule_ProvideUpdaterFactory(ProviderModule module) implements Factory<Updater> {
 
@@ -15,6 +14,6 @@ public record ProviderModule_ProvideUpdaterFactory(ProviderModule module) implem
   }
 
   public static Updater provideUpdater(ProviderModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUpdater());
+    return instance.provideUpdater();
   }
 }

@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, P
   }
 
   public static Economy provideVaultEconomy(ProviderModule instance, UltimateEconomyVaultImpl ultimateEconomyVault) {
-    return Preconditions.checkNotNullFromProvides(instance.provideVaultEconomy(ultimateEconomyVault));
+    return instance.provideVaultEconomy(ultimateEconomyVault);
   }
 }

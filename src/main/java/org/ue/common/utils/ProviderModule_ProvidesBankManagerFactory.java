@@ -1,7 +1,6 @@
 package org.ue.common.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,6 +19,6 @@ public record ProviderModule_ProvidesBankManagerFactory(ProviderModule module, P
   }
 
   public static BankManager providesBankManager(ProviderModule instance, BankManagerImpl bankManager) {
-    return Preconditions.checkNotNullFromProvides(instance.providesBankManager(bankManager));
+    return instance.providesBankManager(bankManager);
   }
 }

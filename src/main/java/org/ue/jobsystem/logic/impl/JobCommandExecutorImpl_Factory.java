@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.*;
 
 public record JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<JobCommandExecutorImpl> {
 

@@ -7,8 +7,7 @@ import javax.inject.Provider;
 import org.ue.common.utils.ServerProvider;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
-import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
+import org.ue.jobsystem.logic.api.*;
 
 public record JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobManagerImpl> {
 

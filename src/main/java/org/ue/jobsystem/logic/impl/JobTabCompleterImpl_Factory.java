@@ -4,8 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.*;
 
 public record JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) implements Factory<JobTabCompleterImpl> {
 

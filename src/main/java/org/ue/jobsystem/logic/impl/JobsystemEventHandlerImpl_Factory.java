@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.jobsystem.logic.api.JobManager;
-import org.ue.jobsystem.logic.api.JobcenterManager;
+import org.ue.jobsystem.logic.api.*;
 
 public record JobsystemEventHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobsystemEventHandlerImpl> {
 

@@ -7,8 +7,7 @@ import javax.inject.Provider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.townsystem.logic.api.TownsystemValidationHandler;
-import org.ue.townsystem.logic.api.TownworldManager;
+import org.ue.townsystem.logic.api.*;
 
 public record TownCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider) implements Factory<TownCommandExecutorImpl> {
 

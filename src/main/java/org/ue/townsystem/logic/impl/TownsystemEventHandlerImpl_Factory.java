@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerManager;
-import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
+import org.ue.economyplayer.logic.api.*;
 import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) implements Factory<TownsystemEventHandlerImpl> {

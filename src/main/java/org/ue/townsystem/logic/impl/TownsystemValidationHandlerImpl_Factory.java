@@ -1,8 +1,7 @@
 package org.ue.townsystem.logic.impl;
 
 import dagger.Lazy;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
+import dagger.internal.*;
 
 import javax.inject.Provider;
 
