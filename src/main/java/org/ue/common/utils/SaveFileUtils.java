@@ -1,14 +1,17 @@
 package org.ue.common.utils;
 
 import java.io.*;
+import java.util.*;
 import org.bukkit.Location;
+import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.ue.common.dataaccess.api.BaseDao;
 
 /**
  * Base of the DAOs: one YAML file under the data folder, created when missing and saved on each
  * change.
  */
-public abstract class SaveFileUtils {
+public abstract class SaveFileUtils implements BaseDao {
 
 	protected final ServerProvider serverProvider;
 	protected File file;
@@ -24,12 +27,13 @@ public abstract class SaveFileUtils {
 		save();
 	}
 
-	protected void set(String path, Object value) {
+	@Override
+	public void set(String path, Object value) {
 		config.set(path, value);
 		save();
 	}
 
-	protected void save() {
+	private void save() {
 		try {
 			config.save(file);
 		} catch (IOException e) {
@@ -37,15 +41,49 @@ public abstract class SaveFileUtils {
 		}
 	}
 
-	protected void deleteSavefile() {
+	@Override
+	public String getString(String path) {
+		return config.getString(path);
+	}
+
+	@Override
+	public int getInt(String path) {
+		return config.getInt(path);
+	}
+
+	@Override
+	public double getDouble(String path) {
+		return config.getDouble(path);
+	}
+
+	@Override
+	public boolean getBoolean(String path) {
+		return config.getBoolean(path);
+	}
+
+	@Override
+	public List<String> getStringList(String path) {
+		return config.getStringList(path);
+	}
+
+	@Override
+	public List<String> getKeys(String path) {
+		ConfigurationSection section = path.isEmpty() ? config : config.getConfigurationSection(path);
+		return section == null ? new ArrayList<>() : new ArrayList<>(section.getKeys(false));
+	}
+
+	@Override
+	public void deleteSavefile() {
 		file.delete();
 	}
 
-	protected void saveLocation(String path, Location location) {
+	@Override
+	public void saveLocation(String path, Location location) {
 		set(path, location == null ? null : location.getWorld().getName() + " " + location.getX() + " " + location.getY() + " " + location.getZ());
 	}
 
-	protected Location loadLocation(String path) {
+	@Override
+	public Location loadLocation(String path) {
 		String[] parts = config.getString(path).split(" ");
 		return new Location(serverProvider.getWorld(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), Double.parseDouble(parts[3]));
 	}

@@ -1,16 +1,8 @@
 package org.ue.bank.dataaccess.api;
 
-import java.util.List;
+import org.ue.common.dataaccess.api.BaseDao;
 
-public interface BankDao {
+public interface BankDao extends BaseDao {
 
 	void setupSavefile();
-
-	List<String> loadIbans();
-
-	double loadAmount(String iban);
-
-	void saveAmount(String iban, double amount);
-
-	void deleteAccount(String iban);
 }

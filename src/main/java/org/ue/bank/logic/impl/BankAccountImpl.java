@@ -31,7 +31,7 @@ public class BankAccountImpl implements BankAccount {
 	public void increaseAmount(double amount) throws BankException {
 		validationHandler.checkForValueGreaterZero(amount);
 		this.amount += amount;
-		bankDao.saveAmount(iban, this.amount);
+		bankDao.set(iban, this.amount);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class BankAccountImpl implements BankAccount {
 		validationHandler.checkForValueGreaterZero(amount);
 		validationHandler.checkForHasEnoughMoney(this.amount, amount);
 		this.amount -= amount;
-		bankDao.saveAmount(iban, this.amount);
+		bankDao.set(iban, this.amount);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class BankManagerImpl implements BankManager {
 	@Override
 	public void loadBankAccounts() {
 		bankDao.setupSavefile();
-		for (String iban : bankDao.loadIbans()) {
-			accounts.put(iban, new BankAccountImpl(bankDao, validationHandler, iban, bankDao.loadAmount(iban)));
+		for (String iban : bankDao.getKeys("")) {
+			accounts.put(iban, new BankAccountImpl(bankDao, validationHandler, iban, bankDao.getDouble(iban)));
 		}
 	}
 
@@ -37,14 +37,14 @@ public class BankManagerImpl implements BankManager {
 	private BankAccount addAccount(String iban, double startAmount) {
 		BankAccount account = new BankAccountImpl(bankDao, validationHandler, iban, startAmount);
 		accounts.put(iban, account);
-		bankDao.saveAmount(iban, startAmount);
+		bankDao.set(iban, startAmount);
 		return account;
 	}
 
 	@Override
 	public void deleteBankAccount(BankAccount account) {
 		accounts.remove(account.getIban());
-		bankDao.deleteAccount(account.getIban());
+		bankDao.set(account.getIban(), null);
 	}
 
 	@Override

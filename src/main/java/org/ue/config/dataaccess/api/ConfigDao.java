@@ -1,25 +1,8 @@
 package org.ue.config.dataaccess.api;
 
-import java.util.List;
+import org.ue.common.dataaccess.api.BaseDao;
 
-public interface ConfigDao {
+public interface ConfigDao extends BaseDao {
 
 	void setupSavefile();
-
-	boolean contains(String path);
-
-	String getString(String path);
-
-	int getInt(String path);
-
-	double getDouble(String path);
-
-	boolean getBoolean(String path);
-
-	List<String> getStringList(String path);
-
-	/**
-	 * Sets the value and saves the file.
-	 */
-	void set(String path, Object value);
 }

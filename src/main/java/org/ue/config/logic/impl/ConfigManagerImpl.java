@@ -24,7 +24,7 @@ public record ConfigManagerImpl(ConfigDao configDao, ConfigValidationHandler val
 	}
 
 	private void setDefault(String path, Object value) {
-		if (!configDao.contains(path)) {
+		if (configDao.getString(path) == null) {
 			configDao.set(path, value);
 		}
 	}

@@ -97,14 +97,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		validationHandler.checkForValueNotInList(homes.keySet(), home);
 		validationHandler.checkForNotReachedMax(homes.size(), configManager.getMaxHomes());
 		homes.put(home, location);
-		ecoPlayerDao.saveHome(name, home, location);
+		ecoPlayerDao.saveLocation(name + ".Homes." + home, location);
 	}
 
 	@Override
 	public void removeHome(String home) throws EconomyPlayerException {
 		validationHandler.checkForValueInList(homes.keySet(), home);
 		homes.remove(home);
-		ecoPlayerDao.saveHome(name, home, null);
+		ecoPlayerDao.set(name + ".Homes." + home, null);
 	}
 
 	@Override
@@ -123,14 +123,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		validationHandler.checkForNotJoined(getJobNames(), job.getName());
 		validationHandler.checkForNotReachedMax(jobs.size(), configManager.getMaxJobs());
 		jobs.add(job);
-		ecoPlayerDao.saveJobNames(name, getJobNames());
+		ecoPlayerDao.set(name + ".Jobs", getJobNames());
 	}
 
 	@Override
 	public void leaveJob(Job job) throws EconomyPlayerException {
 		validationHandler.checkForJoined(getJobNames(), job.getName());
 		jobs.remove(job);
-		ecoPlayerDao.saveJobNames(name, getJobNames());
+		ecoPlayerDao.set(name + ".Jobs", getJobNames());
 	}
 
 	private List<String> getJobNames() {
@@ -152,14 +152,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		validationHandler.checkForNotJoined(joinedTowns, townName);
 		validationHandler.checkForNotReachedMax(joinedTowns.size(), configManager.getMaxJoinedTowns());
 		joinedTowns.add(townName);
-		ecoPlayerDao.saveJoinedTowns(name, joinedTowns);
+		ecoPlayerDao.set(name + ".Towns", joinedTowns);
 	}
 
 	@Override
 	public void removeJoinedTown(String townName) throws EconomyPlayerException {
 		validationHandler.checkForJoined(joinedTowns, townName);
 		joinedTowns.remove(townName);
-		ecoPlayerDao.saveJoinedTowns(name, joinedTowns);
+		ecoPlayerDao.set(name + ".Towns", joinedTowns);
 	}
 
 	@Override

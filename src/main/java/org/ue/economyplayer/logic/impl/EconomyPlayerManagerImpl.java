@@ -54,7 +54,7 @@ public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 	public void createEconomyPlayer(String name) throws EconomyPlayerException {
 		validationHandler.checkForValueNotInList(getEconomyPlayerNameList(), name);
 		BankAccount account = bankManager.createBankAccount(configManager.getStartAmount());
-		ecoPlayerDao.saveIban(name, account.getIban());
+		ecoPlayerDao.set(name + ".Iban", account.getIban());
 		players.put(name, new EconomyPlayerImpl(ecoPlayerDao, validationHandler, messageWrapper, configManager, name,
 				account, new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>()));
 	}
@@ -63,20 +63,20 @@ public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 	public void deleteEconomyPlayer(EconomyPlayer ecoPlayer) {
 		players.remove(ecoPlayer.getName());
 		bankManager.deleteBankAccount(ecoPlayer.getBankAccount());
-		ecoPlayerDao.deletePlayer(ecoPlayer.getName());
+		ecoPlayerDao.set(ecoPlayer.getName(), null);
 	}
 
 	@Override
 	public void loadAllEconomyPlayers() {
 		ecoPlayerDao.setupSavefile();
-		for (String name : ecoPlayerDao.loadPlayerNames()) {
-			List<String> jobNames = ecoPlayerDao.loadJobNames(name);
+		for (String name : ecoPlayerDao.getKeys("")) {
+			List<String> jobNames = ecoPlayerDao.getStringList(name + ".Jobs");
 			List<Job> jobs = jobManager.get().getJobList().stream().filter(job -> jobNames.contains(job.getName()))
 					.collect(Collectors.toList());
 			try {
 				players.put(name, new EconomyPlayerImpl(ecoPlayerDao, validationHandler, messageWrapper, configManager,
 						name, ecoPlayerDao.loadBankAccount(name), ecoPlayerDao.loadHomes(name), jobs,
-						new ArrayList<>(ecoPlayerDao.loadJoinedTowns(name))));
+						new ArrayList<>(ecoPlayerDao.getStringList(name + ".Towns"))));
 			} catch (BankException e) {
 				serverProvider.getPluginInstance().getLogger().warning(name + ": " + e.getMessage());
 			}

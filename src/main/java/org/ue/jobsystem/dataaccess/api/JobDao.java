@@ -1,14 +1,11 @@
 package org.ue.jobsystem.dataaccess.api;
 
-import java.util.Map;
+import org.ue.common.dataaccess.api.BaseDao;
 
-public interface JobDao {
+/**
+ * A job's file: the prices by kind and key.
+ */
+public interface JobDao extends BaseDao {
 
 	void setupSavefile(String jobName);
-
-	void savePrice(String kind, String key, Double price);
-
-	Map<String, Double> loadPrices(String kind);
-
-	void deleteSavefile();
 }

@@ -1,20 +1,11 @@
 package org.ue.jobsystem.dataaccess.api;
 
-import java.util.List;
-import org.bukkit.Location;
+import org.ue.common.dataaccess.api.BaseDao;
 
-public interface JobcenterDao {
+/**
+ * A job center's file: its Location and its Jobs, one entry a slot, "material job" or empty.
+ */
+public interface JobcenterDao extends BaseDao {
 
 	void setupSavefile(String jobcenterName);
-
-	/**
-	 * Jobs: one entry a slot, "material job" or empty.
-	 */
-	void saveJobcenter(Location location, List<String> jobs);
-
-	Location loadLocation();
-
-	List<String> loadJobs();
-
-	void deleteSavefile();
 }

@@ -1,6 +1,6 @@
 package org.ue.jobsystem.logic.api;
 
-import java.util.Map;
+import java.util.*;
 import org.ue.jobsystem.dataaccess.api.JobDao;
 
 public record Job(JobDao jobDao, JobsystemValidationHandler validationHandler, String name) {
@@ -21,11 +21,13 @@ public record Job(JobDao jobDao, JobsystemValidationHandler validationHandler, S
 		if (price != null) {
 			validationHandler.checkForValueGreaterZero(price);
 		}
-		jobDao.savePrice(kind, key, price);
+		jobDao.set(kind + "." + key, price);
 	}
 
 	public Map<String, Double> getPriceList(String kind) {
-		return jobDao.loadPrices(kind);
+		Map<String, Double> prices = new TreeMap<>();
+		jobDao.getKeys(kind).forEach(key -> prices.put(key, jobDao.getDouble(kind + "." + key)));
+		return prices;
 	}
 
 	public void deleteJob() {

@@ -27,17 +27,18 @@ public class JobcenterImpl implements Jobcenter {
 	@Override
 	public void setupNew(String name, Location location, int size) {
 		jobcenterDao.setupSavefile(name);
-		jobcenterDao.saveJobcenter(location, Collections.nCopies(size, ""));
+		jobcenterDao.saveLocation("Location", location);
+		jobcenterDao.set("Jobs", Collections.nCopies(size, ""));
 		setupExisting(name);
 	}
 
 	@Override
 	public void setupExisting(String name) {
 		jobcenterDao.setupSavefile(name);
-		Location location = jobcenterDao.loadLocation();
+		Location location = jobcenterDao.loadLocation("Location");
 		villager = location.getWorld().spawnEntity(location, EntityType.VILLAGER);
 		villager.setCustomName(name);
-		jobs = jobcenterDao.loadJobs();
+		jobs = jobcenterDao.getStringList("Jobs");
 	}
 
 	@Override
@@ -45,13 +46,13 @@ public class JobcenterImpl implements Jobcenter {
 		validationHandler.checkForFreeSlot(jobs, slot);
 		validationHandler.checkForValidKey("Item", material);
 		jobs.set(slot, material + " " + job.getName());
-		jobcenterDao.saveJobcenter(villager.getLocation(), jobs);
+		jobcenterDao.set("Jobs", jobs);
 	}
 
 	@Override
 	public void removeJob(Job job) {
 		jobs.replaceAll(entry -> entry.endsWith(" " + job.getName()) ? "" : entry);
-		jobcenterDao.saveJobcenter(villager.getLocation(), jobs);
+		jobcenterDao.set("Jobs", jobs);
 	}
 
 	@Override

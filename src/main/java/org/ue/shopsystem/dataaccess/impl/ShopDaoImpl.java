@@ -20,36 +20,6 @@ public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 	}
 
 	@Override
-	public void deleteSavefile() {
-		super.deleteSavefile();
-	}
-
-	@Override
-	public void set(String path, Object value) {
-		super.set(path, value);
-	}
-
-	@Override
-	public String getString(String path) {
-		return config.getString(path);
-	}
-
-	@Override
-	public double getDouble(String path) {
-		return config.getDouble(path);
-	}
-
-	@Override
-	public void saveLocation(Location location) {
-		saveLocation("Location", location);
-	}
-
-	@Override
-	public Location loadLocation() {
-		return loadLocation("Location");
-	}
-
-	@Override
 	public void saveShopItem(int slot, ShopItem item) {
 		set("Items." + slot, item == null ? null : Arrays.asList(item.itemStack().getType().name(), item.itemStack().getAmount(),
 				item.sellPrice(), item.buyPrice(), item.stock(), item.itemStack().getItemMeta().getDisplayName()));

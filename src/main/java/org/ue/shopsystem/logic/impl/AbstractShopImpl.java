@@ -42,17 +42,17 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		shopDao.setupSavefile(id);
 		shopDao.set("Name", name);
 		shopDao.set("Size", size);
-		shopDao.saveLocation(location);
+		shopDao.saveLocation("Location", location);
 		setupExisting(id);
 	}
 
 	@Override
 	public void setupExisting(String id) {
 		shopDao.setupSavefile(id);
-		Location location = shopDao.loadLocation();
+		Location location = shopDao.loadLocation("Location");
 		villager = location.getWorld().spawnEntity(location, EntityType.VILLAGER);
 		villager.setCustomName(shopDao.getString("Name"));
-		int size = (int) shopDao.getDouble("Size");
+		int size = shopDao.getInt("Size");
 		inventory = serverProvider.createInventory(size, getName());
 		inventory.setItem(size - 1, skullService.getSkullWithName(messageWrapper.getString(MessageEnum.SHOP_INFO)));
 		shopDao.loadShopItems().forEach(this::setShopItem);

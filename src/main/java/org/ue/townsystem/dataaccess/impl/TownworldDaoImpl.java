@@ -35,26 +35,11 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 	}
 
 	@Override
-	public double loadPrice(String priceName) {
-		return config.getDouble(priceName);
-	}
-
-	@Override
-	public void savePrice(String priceName, double price) {
-		set(priceName, price);
-	}
-
-	@Override
 	public void saveTown(Town town) {
 		String path = "Towns." + town.name();
 		set(path + ".Mayor", town.mayor().getName());
 		set(path + ".Chunks", town.chunks());
 		set(path + ".Iban", town.bankAccount().getIban());
 		saveLocation(path + ".Spawn", town.spawn());
-	}
-
-	@Override
-	public void deleteTown(String townName) {
-		set("Towns." + townName, null);
 	}
 }

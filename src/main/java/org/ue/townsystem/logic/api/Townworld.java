@@ -26,11 +26,11 @@ public record Townworld(TownworldDao townworldDao, TownsystemValidationHandler v
 
 	public void setPrice(String priceName, double price) throws TownsystemException {
 		validationHandler.checkForValueNotNegative(price);
-		townworldDao.savePrice(priceName, price);
+		townworldDao.set(priceName, price);
 	}
 
 	public void foundTown(String name, Location location, EconomyPlayer mayor) throws GeneralEconomyException {
-		double price = townworldDao.loadPrice("FoundationPrice");
+		double price = townworldDao.getDouble("FoundationPrice");
 		validationHandler.check(isChunkFree(location), ExceptionMessageEnum.CHUNK_TAKEN);
 		validationHandler.check(mayor.hasEnoughtMoney(price), ExceptionMessageEnum.NOT_ENOUGH_MONEY);
 		mayor.addJoinedTown(name);
@@ -46,7 +46,7 @@ public record Townworld(TownworldDao townworldDao, TownsystemValidationHandler v
 		List<String> neighbours = List.of((x + 1) + "/" + z, (x - 1) + "/" + z, x + "/" + (z + 1), x + "/" + (z - 1));
 		validationHandler.check(isInWorld(town, location) && !Collections.disjoint(town.chunks(), neighbours), ExceptionMessageEnum.CHUNK_NOT_CONNECTED);
 		validationHandler.check(isChunkFree(location), ExceptionMessageEnum.CHUNK_TAKEN);
-		double price = townworldDao.loadPrice("ExpandPrice");
+		double price = townworldDao.getDouble("ExpandPrice");
 		if (price > 0) {
 			town.bankAccount().decreaseAmount(price);
 		}
@@ -77,6 +77,6 @@ public record Townworld(TownworldDao townworldDao, TownsystemValidationHandler v
 		}
 		bankManager.deleteBankAccount(town.bankAccount());
 		towns.remove(town);
-		townworldDao.deleteTown(town.name());
+		townworldDao.set("Towns." + town.name(), null);
 	}
 }
