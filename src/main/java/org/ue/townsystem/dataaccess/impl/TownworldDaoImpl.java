@@ -1,7 +1,6 @@
 package org.ue.townsystem.dataaccess.impl;
 
 import java.util.*;
-import org.bukkit.configuration.ConfigurationSection;
 import org.ue.bank.logic.api.BankManager;
 import org.ue.common.logic.api.GeneralEconomyException;
 import org.ue.common.utils.*;
@@ -26,8 +25,7 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 	public Townworld loadTownworld(String worldName) throws GeneralEconomyException {
 		setupSavefile(worldName + "_TownWorld.yml");
 		List<Town> towns = new ArrayList<>();
-		ConfigurationSection section = config.getConfigurationSection("Towns");
-		for (String name : section == null ? Set.<String>of() : section.getKeys(false)) {
+		for (String name : getKeys("Towns")) {
 			String path = "Towns." + name;
 			towns.add(new Town(name, ecoPlayerManager.getEconomyPlayerByName(config.getString(path + ".Mayor")), config.getStringList(path + ".Chunks"), loadLocation(path + ".Spawn"), bankManager.getBankAccountByIban(config.getString(path + ".Iban"))));
 		}
