@@ -8,18 +8,11 @@ import org.ue.common.utils.api.MessageWrapper;
 public class BankValidationHandlerImpl extends GeneralValidationHandlerImpl<BankException> implements BankValidationHandler {
 
 	public BankValidationHandlerImpl(MessageWrapper messageWrapper) {
-		super(messageWrapper);
-	}
-
-	@Override
-	protected BankException createException(ExceptionMessageEnum key, Object... params) {
-		return new BankException(messageWrapper, key, params);
+		super(messageWrapper, BankException::new);
 	}
 
 	@Override
 	public void checkForHasEnoughMoney(double balance, double amount) throws BankException {
-		if (balance < amount) {
-			throw createException(ExceptionMessageEnum.NOT_ENOUGH_MONEY);
-		}
+		check(balance >= amount, ExceptionMessageEnum.NOT_ENOUGH_MONEY);
 	}
 }

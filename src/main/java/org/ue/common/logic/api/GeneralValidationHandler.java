@@ -7,6 +7,11 @@ import java.util.Collection;
  */
 public interface GeneralValidationHandler<E extends GeneralEconomyException> {
 
+	/**
+	 * Throws the error of the key unless the condition holds.
+	 */
+	void check(boolean condition, ExceptionMessageEnum key, Object... params) throws E;
+
 	void checkForValueGreaterZero(double value) throws E;
 
 	void checkForValueNotNegative(double value) throws E;

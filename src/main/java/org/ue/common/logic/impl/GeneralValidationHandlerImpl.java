@@ -6,60 +6,60 @@ import org.ue.common.utils.api.MessageWrapper;
 
 public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyException> implements GeneralValidationHandler<E> {
 
-	protected final MessageWrapper messageWrapper;
-
-	protected GeneralValidationHandlerImpl(MessageWrapper messageWrapper) {
-		this.messageWrapper = messageWrapper;
+	/**
+	 * The constructor of the system's exception.
+	 */
+	public interface ExceptionFactory<E> {
+		E create(MessageWrapper messageWrapper, ExceptionMessageEnum key, Object... params);
 	}
 
-	protected abstract E createException(ExceptionMessageEnum key, Object... params);
+	protected final MessageWrapper messageWrapper;
+	private final ExceptionFactory<E> exceptionFactory;
+
+	protected GeneralValidationHandlerImpl(MessageWrapper messageWrapper, ExceptionFactory<E> exceptionFactory) {
+		this.messageWrapper = messageWrapper;
+		this.exceptionFactory = exceptionFactory;
+	}
+
+	@Override
+	public void check(boolean condition, ExceptionMessageEnum key, Object... params) throws E {
+		if (!condition) {
+			throw exceptionFactory.create(messageWrapper, key, params);
+		}
+	}
 
 	@Override
 	public void checkForValueGreaterZero(double value) throws E {
-		if (value <= 0) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, value);
-		}
+		check(value > 0, ExceptionMessageEnum.INVALID_PARAMETER, value);
 	}
 
 	@Override
 	public void checkForValueNotNegative(double value) throws E {
-		if (value < 0) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, value);
-		}
+		check(value >= 0, ExceptionMessageEnum.INVALID_PARAMETER, value);
 	}
 
 	@Override
 	public void checkForValueInList(Collection<String> list, String value) throws E {
-		if (!list.contains(value)) {
-			throw createException(ExceptionMessageEnum.DOES_NOT_EXIST, value);
-		}
+		check(list.contains(value), ExceptionMessageEnum.DOES_NOT_EXIST, value);
 	}
 
 	@Override
 	public void checkForValueNotInList(Collection<String> list, String value) throws E {
-		if (list.contains(value)) {
-			throw createException(ExceptionMessageEnum.ALREADY_EXISTS, value);
-		}
+		check(!list.contains(value), ExceptionMessageEnum.ALREADY_EXISTS, value);
 	}
 
 	@Override
 	public void checkForNotReachedMax(int count, int max) throws E {
-		if (count >= max) {
-			throw createException(ExceptionMessageEnum.MAX_REACHED, max);
-		}
+		check(count < max, ExceptionMessageEnum.MAX_REACHED, max);
 	}
 
 	@Override
 	public void checkForValidSize(int size) throws E {
-		if (size <= 0 || size > 54 || size % 9 != 0) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, size);
-		}
+		check(size > 0 && size <= 54 && size % 9 == 0, ExceptionMessageEnum.INVALID_PARAMETER, size);
 	}
 
 	@Override
 	public void checkForValidSlot(int slot, int size) throws E {
-		if (slot < 0 || slot >= size) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, slot);
-		}
+		check(slot >= 0 && slot < size, ExceptionMessageEnum.INVALID_PARAMETER, slot);
 	}
 }

@@ -13,18 +13,11 @@ public class ConfigValidationHandlerImpl extends GeneralValidationHandlerImpl<Ge
 			"pl_PL", "ru_RU", "zh_CN");
 
 	public ConfigValidationHandlerImpl(MessageWrapper messageWrapper) {
-		super(messageWrapper);
-	}
-
-	@Override
-	protected GeneralEconomyException createException(ExceptionMessageEnum key, Object... params) {
-		return new GeneralEconomyException(messageWrapper, key, params);
+		super(messageWrapper, GeneralEconomyException::new);
 	}
 
 	@Override
 	public void checkForSupportedLanguage(String language, String country) throws GeneralEconomyException {
-		if (!LANGUAGES.contains(language + "_" + country)) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, language + " " + country);
-		}
+		check(LANGUAGES.contains(language + "_" + country), ExceptionMessageEnum.INVALID_PARAMETER, language + " " + country);
 	}
 }

@@ -10,25 +10,16 @@ public class EconomyPlayerValidationHandlerImpl extends GeneralValidationHandler
 		implements EconomyPlayerValidationHandler {
 
 	public EconomyPlayerValidationHandlerImpl(MessageWrapper messageWrapper) {
-		super(messageWrapper);
-	}
-
-	@Override
-	protected EconomyPlayerException createException(ExceptionMessageEnum key, Object... params) {
-		return new EconomyPlayerException(messageWrapper, key, params);
+		super(messageWrapper, EconomyPlayerException::new);
 	}
 
 	@Override
 	public void checkForJoined(List<String> joined, String name) throws EconomyPlayerException {
-		if (!joined.contains(name)) {
-			throw createException(ExceptionMessageEnum.NOT_JOINED, name);
-		}
+		check(joined.contains(name), ExceptionMessageEnum.NOT_JOINED, name);
 	}
 
 	@Override
 	public void checkForNotJoined(List<String> joined, String name) throws EconomyPlayerException {
-		if (joined.contains(name)) {
-			throw createException(ExceptionMessageEnum.ALREADY_JOINED, name);
-		}
+		check(!joined.contains(name), ExceptionMessageEnum.ALREADY_JOINED, name);
 	}
 }

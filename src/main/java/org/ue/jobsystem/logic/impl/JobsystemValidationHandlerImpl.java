@@ -13,12 +13,7 @@ import org.ue.jobsystem.logic.api.*;
 public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl<JobsystemException> implements JobsystemValidationHandler {
 
 	public JobsystemValidationHandlerImpl(ServerProvider serverProvider, MessageWrapper messageWrapper) {
-		super(messageWrapper);
-	}
-
-	@Override
-	protected JobsystemException createException(ExceptionMessageEnum key, Object... params) {
-		return new JobsystemException(messageWrapper, key, params);
+		super(messageWrapper, JobsystemException::new);
 	}
 
 	@Override
@@ -34,8 +29,6 @@ public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl
 	@Override
 	public void checkForFreeSlot(List<String> slots, int slot) throws JobsystemException {
 		checkForValidSlot(slot, slots.size());
-		if (!slots.get(slot).isEmpty()) {
-			throw createException(ExceptionMessageEnum.INVALID_PARAMETER, slot);
-		}
+		check(slots.get(slot).isEmpty(), ExceptionMessageEnum.INVALID_PARAMETER, slot);
 	}
 }

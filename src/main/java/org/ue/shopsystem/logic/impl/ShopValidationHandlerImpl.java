@@ -16,28 +16,19 @@ public class ShopValidationHandlerImpl extends GeneralValidationHandlerImpl<Shop
 	private final TownworldManager townworldManager;
 
 	public ShopValidationHandlerImpl(ServerProvider serverProvider, MessageWrapper messageWrapper, ConfigManager configManager, TownworldManager townworldManager) {
-		super(messageWrapper);
+		super(messageWrapper, ShopsystemException::new);
 		this.configManager = configManager;
 		this.townworldManager = townworldManager;
 	}
 
 	@Override
-	protected ShopsystemException createException(ExceptionMessageEnum key, Object... params) {
-		return new ShopsystemException(messageWrapper, key, params);
-	}
-
-	@Override
 	public void checkForEnoughItems(boolean enough) throws ShopsystemException {
-		if (!enough) {
-			throw createException(ExceptionMessageEnum.NOT_ENOUGH_ITEMS);
-		}
+		check(enough, ExceptionMessageEnum.NOT_ENOUGH_ITEMS);
 	}
 
 	@Override
 	public void checkForNotRented(String owner) throws ShopsystemException {
-		if (owner != null) {
-			throw createException(ExceptionMessageEnum.ALREADY_RENTED);
-		}
+		check(owner == null, ExceptionMessageEnum.ALREADY_RENTED);
 	}
 
 	@Override
@@ -45,10 +36,8 @@ public class ShopValidationHandlerImpl extends GeneralValidationHandlerImpl<Shop
 		String world = location.getWorld().getName();
 		if (townworldManager.isTownWorld(world)) {
 			Townworld townworld = townworldManager.getTownWorldByName(world);
-			if (townworld.isChunkFree(location) ? !configManager.isWildernessInteraction()
-					: !townworld.getTownByChunk(location).hasBuildPermission(ecoPlayer)) {
-				throw createException(ExceptionMessageEnum.NO_PERMISSION);
-			}
+			check(townworld.isChunkFree(location) ? configManager.isWildernessInteraction()
+					: townworld.getTownByChunk(location).hasBuildPermission(ecoPlayer), ExceptionMessageEnum.NO_PERMISSION);
 		}
 	}
 }
