@@ -10,14 +10,10 @@ public record BankDaoImpl_Factory(Provider<ServerProvider> serverProvider) imple
 
   @Override
   public BankDaoImpl get() {
-    return newInstance(serverProvider.get());
+    return new BankDaoImpl(serverProvider.get());
   }
 
   public static BankDaoImpl_Factory create(Provider<ServerProvider> serverProvider) {
     return new BankDaoImpl_Factory(serverProvider);
-  }
-
-  public static BankDaoImpl newInstance(ServerProvider serverProvider) {
-    return new BankDaoImpl(serverProvider);
   }
 }

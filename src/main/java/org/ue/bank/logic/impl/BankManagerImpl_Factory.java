@@ -11,14 +11,10 @@ public record BankManagerImpl_Factory(Provider<BankDao> bankDaoProvider, Provide
 
   @Override
   public BankManagerImpl get() {
-    return newInstance(bankDaoProvider.get(), validationHandlerProvider.get());
+    return new BankManagerImpl(bankDaoProvider.get(), validationHandlerProvider.get());
   }
 
   public static BankManagerImpl_Factory create(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) {
     return new BankManagerImpl_Factory(bankDaoProvider, validationHandlerProvider);
-  }
-
-  public static BankManagerImpl newInstance(BankDao bankDao, BankValidationHandler validationHandler) {
-    return new BankManagerImpl(bankDao, validationHandler);
   }
 }

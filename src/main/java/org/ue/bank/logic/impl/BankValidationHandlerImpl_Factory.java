@@ -10,14 +10,10 @@ public record BankValidationHandlerImpl_Factory(Provider<MessageWrapper> message
 
   @Override
   public BankValidationHandlerImpl get() {
-    return newInstance(messageWrapperProvider.get());
+    return new BankValidationHandlerImpl(messageWrapperProvider.get());
   }
 
   public static BankValidationHandlerImpl_Factory create(Provider<MessageWrapper> messageWrapperProvider) {
     return new BankValidationHandlerImpl_Factory(messageWrapperProvider);
-  }
-
-  public static BankValidationHandlerImpl newInstance(MessageWrapper messageWrapper) {
-    return new BankValidationHandlerImpl(messageWrapper);
   }
 }

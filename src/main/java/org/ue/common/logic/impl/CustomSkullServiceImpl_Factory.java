@@ -10,14 +10,10 @@ public record CustomSkullServiceImpl_Factory(Provider<ServerProvider> serverProv
 
   @Override
   public CustomSkullServiceImpl get() {
-    return newInstance(serverProvider.get());
+    return new CustomSkullServiceImpl(serverProvider.get());
   }
 
   public static CustomSkullServiceImpl_Factory create(Provider<ServerProvider> serverProvider) {
     return new CustomSkullServiceImpl_Factory(serverProvider);
-  }
-
-  public static CustomSkullServiceImpl newInstance(ServerProvider serverProvider) {
-    return new CustomSkullServiceImpl(serverProvider);
   }
 }

@@ -10,14 +10,10 @@ public record ConfigDaoImpl_Factory(Provider<ServerProvider> serverProvider) imp
 
   @Override
   public ConfigDaoImpl get() {
-    return newInstance(serverProvider.get());
+    return new ConfigDaoImpl(serverProvider.get());
   }
 
   public static ConfigDaoImpl_Factory create(Provider<ServerProvider> serverProvider) {
     return new ConfigDaoImpl_Factory(serverProvider);
-  }
-
-  public static ConfigDaoImpl newInstance(ServerProvider serverProvider) {
-    return new ConfigDaoImpl(serverProvider);
   }
 }

@@ -12,14 +12,10 @@ public record ConfigCommandExecutorImpl_Factory(Provider<ConfigManager> configMa
 
   @Override
   public ConfigCommandExecutorImpl get() {
-    return newInstance(configManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get());
+    return new ConfigCommandExecutorImpl(configManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get());
   }
 
   public static ConfigCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
     return new ConfigCommandExecutorImpl_Factory(configManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider);
-  }
-
-  public static ConfigCommandExecutorImpl newInstance(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper) {
-    return new ConfigCommandExecutorImpl(configManager, ecoPlayerManager, messageWrapper);
   }
 }

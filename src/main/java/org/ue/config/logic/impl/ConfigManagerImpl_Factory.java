@@ -11,14 +11,10 @@ public record ConfigManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, P
 
   @Override
   public ConfigManagerImpl get() {
-    return newInstance(configDaoProvider.get(), validationHandlerProvider.get());
+    return new ConfigManagerImpl(configDaoProvider.get(), validationHandlerProvider.get());
   }
 
   public static ConfigManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) {
     return new ConfigManagerImpl_Factory(configDaoProvider, validationHandlerProvider);
-  }
-
-  public static ConfigManagerImpl newInstance(ConfigDao configDao, ConfigValidationHandler validationHandler) {
-    return new ConfigManagerImpl(configDao, validationHandler);
   }
 }

@@ -6,14 +6,10 @@ public record ConfigTabCompleterImpl_Factory() implements Factory<ConfigTabCompl
 
   @Override
   public ConfigTabCompleterImpl get() {
-    return newInstance();
+    return new ConfigTabCompleterImpl();
   }
 
   public static ConfigTabCompleterImpl_Factory create() {
     return new ConfigTabCompleterImpl_Factory();
-  }
-
-  public static ConfigTabCompleterImpl newInstance() {
-    return new ConfigTabCompleterImpl();
   }
 }

@@ -10,14 +10,10 @@ public record ConfigValidationHandlerImpl_Factory(Provider<MessageWrapper> messa
 
   @Override
   public ConfigValidationHandlerImpl get() {
-    return newInstance(messageWrapperProvider.get());
+    return new ConfigValidationHandlerImpl(messageWrapperProvider.get());
   }
 
   public static ConfigValidationHandlerImpl_Factory create(Provider<MessageWrapper> messageWrapperProvider) {
     return new ConfigValidationHandlerImpl_Factory(messageWrapperProvider);
-  }
-
-  public static ConfigValidationHandlerImpl newInstance(MessageWrapper messageWrapper) {
-    return new ConfigValidationHandlerImpl(messageWrapper);
   }
 }

@@ -11,14 +11,10 @@ public record EconomyPlayerDaoImpl_Factory(Provider<BankManager> bankManagerProv
 
   @Override
   public EconomyPlayerDaoImpl get() {
-    return newInstance(bankManagerProvider.get(), serverProvider.get());
+    return new EconomyPlayerDaoImpl(bankManagerProvider.get(), serverProvider.get());
   }
 
   public static EconomyPlayerDaoImpl_Factory create(Provider<BankManager> bankManagerProvider, Provider<ServerProvider> serverProvider) {
     return new EconomyPlayerDaoImpl_Factory(bankManagerProvider, serverProvider);
-  }
-
-  public static EconomyPlayerDaoImpl newInstance(BankManager bankManager, ServerProvider serverProvider) {
-    return new EconomyPlayerDaoImpl(bankManager, serverProvider);
   }
 }

@@ -12,14 +12,10 @@ public record JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManag
 
   @Override
   public JobCommandExecutorImpl get() {
-    return newInstance(configManagerProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), messageWrapperProvider.get());
+    return new JobCommandExecutorImpl(configManagerProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), messageWrapperProvider.get());
   }
 
   public static JobCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
     return new JobCommandExecutorImpl_Factory(configManagerProvider, jobcenterManagerProvider, jobManagerProvider, messageWrapperProvider);
-  }
-
-  public static JobCommandExecutorImpl newInstance(ConfigManager configManager, JobcenterManager jobcenterManager, JobManager jobManager, MessageWrapper messageWrapper) {
-    return new JobCommandExecutorImpl(configManager, jobcenterManager, jobManager, messageWrapper);
   }
 }

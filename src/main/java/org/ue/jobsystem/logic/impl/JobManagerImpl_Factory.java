@@ -13,14 +13,10 @@ public record JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Pr
 
   @Override
   public JobManagerImpl get() {
-    return newInstance(serverProvider.get(), configDaoProvider.get(), jobcenterManagerProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get());
+    return new JobManagerImpl(serverProvider.get(), configDaoProvider.get(), jobcenterManagerProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get());
   }
 
   public static JobManagerImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
     return new JobManagerImpl_Factory(serverProvider, configDaoProvider, jobcenterManagerProvider, validationHandlerProvider, ecoPlayerManagerProvider);
-  }
-
-  public static JobManagerImpl newInstance(ServerProvider serverProvider, ConfigDao configDao, JobcenterManager jobcenterManager, JobsystemValidationHandler validationHandler, EconomyPlayerManager ecoPlayerManager) {
-    return new JobManagerImpl(serverProvider, configDao, jobcenterManager, validationHandler, ecoPlayerManager);
   }
 }

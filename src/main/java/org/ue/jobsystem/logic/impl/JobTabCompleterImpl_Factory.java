@@ -10,14 +10,10 @@ public record JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvide
 
   @Override
   public JobTabCompleterImpl get() {
-    return newInstance(jobManagerProvider.get(), jobcenterManagerProvider.get());
+    return new JobTabCompleterImpl(jobManagerProvider.get(), jobcenterManagerProvider.get());
   }
 
   public static JobTabCompleterImpl_Factory create(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) {
     return new JobTabCompleterImpl_Factory(jobManagerProvider, jobcenterManagerProvider);
-  }
-
-  public static JobTabCompleterImpl newInstance(JobManager jobManager, JobcenterManager jobcenterManager) {
-    return new JobTabCompleterImpl(jobManager, jobcenterManager);
   }
 }

@@ -13,14 +13,10 @@ public record JobcenterManagerImpl_Factory(Provider<ConfigDao> configDaoProvider
 
   @Override
   public JobcenterManagerImpl get() {
-    return newInstance(configDaoProvider.get(), serverProvider.get(), ecoPlayerManagerProvider.get(), validationHandlerProvider.get());
+    return new JobcenterManagerImpl(configDaoProvider.get(), serverProvider.get(), ecoPlayerManagerProvider.get(), validationHandlerProvider.get());
   }
 
   public static JobcenterManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) {
     return new JobcenterManagerImpl_Factory(configDaoProvider, serverProvider, ecoPlayerManagerProvider, validationHandlerProvider);
-  }
-
-  public static JobcenterManagerImpl newInstance(ConfigDao configDao, ServerProvider serverProvider, EconomyPlayerManager ecoPlayerManager, JobsystemValidationHandler validationHandler) {
-    return new JobcenterManagerImpl(configDao, serverProvider, ecoPlayerManager, validationHandler);
   }
 }

@@ -12,14 +12,10 @@ public record JobsystemEventHandlerImpl_Factory(Provider<ServerProvider> serverP
 
   @Override
   public JobsystemEventHandlerImpl get() {
-    return newInstance(serverProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), ecoPlayerManagerProvider.get());
+    return new JobsystemEventHandlerImpl(serverProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), ecoPlayerManagerProvider.get());
   }
 
   public static JobsystemEventHandlerImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
     return new JobsystemEventHandlerImpl_Factory(serverProvider, jobcenterManagerProvider, jobManagerProvider, ecoPlayerManagerProvider);
-  }
-
-  public static JobsystemEventHandlerImpl newInstance(ServerProvider serverProvider, JobcenterManager jobcenterManager, JobManager jobManager, EconomyPlayerManager ecoPlayerManager) {
-    return new JobsystemEventHandlerImpl(serverProvider, jobcenterManager, jobManager, ecoPlayerManager);
   }
 }

@@ -11,14 +11,10 @@ public record JobsystemValidationHandlerImpl_Factory(Provider<ServerProvider> se
 
   @Override
   public JobsystemValidationHandlerImpl get() {
-    return newInstance(serverProvider.get(), messageWrapperProvider.get());
+    return new JobsystemValidationHandlerImpl(serverProvider.get(), messageWrapperProvider.get());
   }
 
   public static JobsystemValidationHandlerImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<MessageWrapper> messageWrapperProvider) {
     return new JobsystemValidationHandlerImpl_Factory(serverProvider, messageWrapperProvider);
-  }
-
-  public static JobsystemValidationHandlerImpl newInstance(ServerProvider serverProvider, MessageWrapper messageWrapper) {
-    return new JobsystemValidationHandlerImpl(serverProvider, messageWrapper);
   }
 }

@@ -15,14 +15,10 @@ public record AdminshopCommandExecutorImpl_Factory(Provider<JobManager> jobManag
 
   @Override
   public AdminshopCommandExecutorImpl get() {
-    return newInstance(jobManagerProvider.get(), ecoPlayerManagerProvider.get(), adminshopManagerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configManagerProvider.get());
+    return new AdminshopCommandExecutorImpl(jobManagerProvider.get(), ecoPlayerManagerProvider.get(), adminshopManagerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configManagerProvider.get());
   }
 
   public static AdminshopCommandExecutorImpl_Factory create(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) {
     return new AdminshopCommandExecutorImpl_Factory(jobManagerProvider, ecoPlayerManagerProvider, adminshopManagerProvider, messageWrapperProvider, serverProvider, configManagerProvider);
-  }
-
-  public static AdminshopCommandExecutorImpl newInstance(JobManager jobManager, EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager, MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigManager configManager) {
-    return new AdminshopCommandExecutorImpl(jobManager, ecoPlayerManager, adminshopManager, messageWrapper, serverProvider, configManager);
   }
 }

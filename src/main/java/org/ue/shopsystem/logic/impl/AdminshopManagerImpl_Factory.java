@@ -13,14 +13,10 @@ public record AdminshopManagerImpl_Factory(Provider<ShopValidationHandler> valid
 
   @Override
   public AdminshopManagerImpl get() {
-    return newInstance(validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configDaoProvider.get());
+    return new AdminshopManagerImpl(validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configDaoProvider.get());
   }
 
   public static AdminshopManagerImpl_Factory create(Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider) {
     return new AdminshopManagerImpl_Factory(validationHandlerProvider, messageWrapperProvider, serverProvider, configDaoProvider);
-  }
-
-  public static AdminshopManagerImpl newInstance(ShopValidationHandler validationHandler, MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigDao configDao) {
-    return new AdminshopManagerImpl(validationHandler, messageWrapper, serverProvider, configDao);
   }
 }

@@ -10,14 +10,10 @@ public record AdminshopTabCompleterImpl_Factory(Provider<AdminshopManager> admin
 
   @Override
   public AdminshopTabCompleterImpl get() {
-    return newInstance(adminshopManagerProvider.get());
+    return new AdminshopTabCompleterImpl(adminshopManagerProvider.get());
   }
 
   public static AdminshopTabCompleterImpl_Factory create(Provider<AdminshopManager> adminshopManagerProvider) {
     return new AdminshopTabCompleterImpl_Factory(adminshopManagerProvider);
-  }
-
-  public static AdminshopTabCompleterImpl newInstance(AdminshopManager adminshopManager) {
-    return new AdminshopTabCompleterImpl(adminshopManager);
   }
 }

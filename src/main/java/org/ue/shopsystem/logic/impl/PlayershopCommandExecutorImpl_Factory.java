@@ -12,14 +12,10 @@ public record PlayershopCommandExecutorImpl_Factory(Provider<MessageWrapper> mes
 
   @Override
   public PlayershopCommandExecutorImpl get() {
-    return newInstance(messageWrapperProvider.get(), playershopManagerProvider.get(), ecoPlayerManagerProvider.get());
+    return new PlayershopCommandExecutorImpl(messageWrapperProvider.get(), playershopManagerProvider.get(), ecoPlayerManagerProvider.get());
   }
 
   public static PlayershopCommandExecutorImpl_Factory create(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
     return new PlayershopCommandExecutorImpl_Factory(messageWrapperProvider, playershopManagerProvider, ecoPlayerManagerProvider);
-  }
-
-  public static PlayershopCommandExecutorImpl newInstance(MessageWrapper messageWrapper, PlayershopManager playershopManager, EconomyPlayerManager ecoPlayerManager) {
-    return new PlayershopCommandExecutorImpl(messageWrapper, playershopManager, ecoPlayerManager);
   }
 }

@@ -13,14 +13,10 @@ public record PlayershopManagerImpl_Factory(Provider<ConfigDao> configDaoProvide
 
   @Override
   public PlayershopManagerImpl get() {
-    return newInstance(configDaoProvider.get(), validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get());
+    return new PlayershopManagerImpl(configDaoProvider.get(), validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get());
   }
 
   public static PlayershopManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) {
     return new PlayershopManagerImpl_Factory(configDaoProvider, validationHandlerProvider, messageWrapperProvider, serverProvider);
-  }
-
-  public static PlayershopManagerImpl newInstance(ConfigDao configDao, ShopValidationHandler validationHandler, MessageWrapper messageWrapper, ServerProvider serverProvider) {
-    return new PlayershopManagerImpl(configDao, validationHandler, messageWrapper, serverProvider);
   }
 }

@@ -10,14 +10,10 @@ public record PlayershopTabCompleterImpl_Factory(Provider<PlayershopManager> pla
 
   @Override
   public PlayershopTabCompleterImpl get() {
-    return newInstance(playershopManagerProvider.get());
+    return new PlayershopTabCompleterImpl(playershopManagerProvider.get());
   }
 
   public static PlayershopTabCompleterImpl_Factory create(Provider<PlayershopManager> playershopManagerProvider) {
     return new PlayershopTabCompleterImpl_Factory(playershopManagerProvider);
-  }
-
-  public static PlayershopTabCompleterImpl newInstance(PlayershopManager playershopManager) {
-    return new PlayershopTabCompleterImpl(playershopManager);
   }
 }

@@ -11,14 +11,10 @@ public record RentshopCommandExecutorImpl_Factory(Provider<RentshopManager> rent
 
   @Override
   public RentshopCommandExecutorImpl get() {
-    return newInstance(rentshopManagerProvider.get(), messageWrapperProvider.get());
+    return new RentshopCommandExecutorImpl(rentshopManagerProvider.get(), messageWrapperProvider.get());
   }
 
   public static RentshopCommandExecutorImpl_Factory create(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
     return new RentshopCommandExecutorImpl_Factory(rentshopManagerProvider, messageWrapperProvider);
-  }
-
-  public static RentshopCommandExecutorImpl newInstance(RentshopManager rentshopManager, MessageWrapper messageWrapper) {
-    return new RentshopCommandExecutorImpl(rentshopManager, messageWrapper);
   }
 }

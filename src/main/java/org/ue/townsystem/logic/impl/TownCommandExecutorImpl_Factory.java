@@ -13,14 +13,10 @@ public record TownCommandExecutorImpl_Factory(Provider<ConfigManager> configMana
 
   @Override
   public TownCommandExecutorImpl get() {
-    return newInstance(configManagerProvider.get(), ecoPlayerManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get());
+    return new TownCommandExecutorImpl(configManagerProvider.get(), ecoPlayerManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get());
   }
 
   public static TownCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider) {
     return new TownCommandExecutorImpl_Factory(configManagerProvider, ecoPlayerManagerProvider, townworldManagerProvider, messageWrapperProvider, validationHandlerProvider);
-  }
-
-  public static TownCommandExecutorImpl newInstance(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager, TownworldManager townworldManager, MessageWrapper messageWrapper, TownsystemValidationHandler validationHandler) {
-    return new TownCommandExecutorImpl(configManager, ecoPlayerManager, townworldManager, messageWrapper, validationHandler);
   }
 }

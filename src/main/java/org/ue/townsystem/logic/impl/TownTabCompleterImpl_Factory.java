@@ -11,14 +11,10 @@ public record TownTabCompleterImpl_Factory(Provider<TownworldManager> townworldM
 
   @Override
   public TownTabCompleterImpl get() {
-    return newInstance(townworldManagerProvider.get(), ecoPlayerManagerProvider.get());
+    return new TownTabCompleterImpl(townworldManagerProvider.get(), ecoPlayerManagerProvider.get());
   }
 
   public static TownTabCompleterImpl_Factory create(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) {
     return new TownTabCompleterImpl_Factory(townworldManagerProvider, ecoPlayerManagerProvider);
-  }
-
-  public static TownTabCompleterImpl newInstance(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) {
-    return new TownTabCompleterImpl(townworldManager, ecoPlayerManager);
   }
 }

@@ -13,14 +13,10 @@ public record TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configM
 
   @Override
   public TownsystemEventHandlerImpl get() {
-    return newInstance(configManagerProvider.get(), townworldManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), ecoPlayerValidationHandlerProvider.get());
+    return new TownsystemEventHandlerImpl(configManagerProvider.get(), townworldManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), ecoPlayerValidationHandlerProvider.get());
   }
 
   public static TownsystemEventHandlerImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) {
     return new TownsystemEventHandlerImpl_Factory(configManagerProvider, townworldManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider, ecoPlayerValidationHandlerProvider);
-  }
-
-  public static TownsystemEventHandlerImpl newInstance(ConfigManager configManager, TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, EconomyPlayerValidationHandler ecoPlayerValidationHandler) {
-    return new TownsystemEventHandlerImpl(configManager, townworldManager, ecoPlayerManager, messageWrapper, ecoPlayerValidationHandler);
   }
 }

@@ -1,6 +1,5 @@
 package org.ue.townsystem.logic.impl;
 
-import dagger.Lazy;
 import dagger.internal.*;
 
 import javax.inject.Provider;
@@ -13,14 +12,10 @@ public record TownsystemValidationHandlerImpl_Factory(Provider<MessageWrapper> m
 
   @Override
   public TownsystemValidationHandlerImpl get() {
-    return newInstance(messageWrapperProvider.get(), DoubleCheck.lazy(townworldManagerProvider), serverProvider.get());
+    return new TownsystemValidationHandlerImpl(messageWrapperProvider.get(), DoubleCheck.lazy(townworldManagerProvider), serverProvider.get());
   }
 
   public static TownsystemValidationHandlerImpl_Factory create(Provider<MessageWrapper> messageWrapperProvider, Provider<TownworldManager> townworldManagerProvider, Provider<ServerProvider> serverProvider) {
     return new TownsystemValidationHandlerImpl_Factory(messageWrapperProvider, townworldManagerProvider, serverProvider);
-  }
-
-  public static TownsystemValidationHandlerImpl newInstance(MessageWrapper messageWrapper, Lazy<TownworldManager> townworldManager, ServerProvider serverProvider) {
-    return new TownsystemValidationHandlerImpl(messageWrapper, townworldManager, serverProvider);
   }
 }

@@ -12,14 +12,10 @@ public record TownworldCommandExecutorImpl_Factory(Provider<ConfigManager> confi
 
   @Override
   public TownworldCommandExecutorImpl get() {
-    return newInstance(configManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get());
+    return new TownworldCommandExecutorImpl(configManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get());
   }
 
   public static TownworldCommandExecutorImpl_Factory create(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider) {
     return new TownworldCommandExecutorImpl_Factory(configManagerProvider, townworldManagerProvider, messageWrapperProvider);
-  }
-
-  public static TownworldCommandExecutorImpl newInstance(ConfigManager configManager, TownworldManager townworldManager, MessageWrapper messageWrapper) {
-    return new TownworldCommandExecutorImpl(configManager, townworldManager, messageWrapper);
   }
 }

@@ -15,14 +15,10 @@ public record TownworldManagerImpl_Factory(Provider<ConfigDao> configDaoProvider
 
   @Override
   public TownworldManagerImpl get() {
-    return newInstance(configDaoProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get(), serverProvider.get());
+    return new TownworldManagerImpl(configDaoProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get(), serverProvider.get());
   }
 
   public static TownworldManagerImpl_Factory create(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) {
     return new TownworldManagerImpl_Factory(configDaoProvider, bankManagerProvider, ecoPlayerManagerProvider, messageWrapperProvider, validationHandlerProvider, serverProvider);
-  }
-
-  public static TownworldManagerImpl newInstance(ConfigDao configDao, BankManager bankManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, TownsystemValidationHandler validationHandler, ServerProvider serverProvider) {
-    return new TownworldManagerImpl(configDao, bankManager, ecoPlayerManager, messageWrapper, validationHandler, serverProvider);
   }
 }

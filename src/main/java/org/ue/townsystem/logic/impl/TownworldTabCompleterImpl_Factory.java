@@ -11,14 +11,10 @@ public record TownworldTabCompleterImpl_Factory(Provider<ServerProvider> serverP
 
   @Override
   public TownworldTabCompleterImpl get() {
-    return newInstance(serverProvider.get(), townworldManagerProvider.get());
+    return new TownworldTabCompleterImpl(serverProvider.get(), townworldManagerProvider.get());
   }
 
   public static TownworldTabCompleterImpl_Factory create(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) {
     return new TownworldTabCompleterImpl_Factory(serverProvider, townworldManagerProvider);
-  }
-
-  public static TownworldTabCompleterImpl newInstance(ServerProvider serverProvider, TownworldManager townworldManager) {
-    return new TownworldTabCompleterImpl(serverProvider, townworldManager);
   }
 }
