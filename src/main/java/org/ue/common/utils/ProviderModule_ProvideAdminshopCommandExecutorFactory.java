@@ -11,14 +11,10 @@ public record ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModu
 
   @Override
   public CommandExecutor get() {
-    return provideAdminshopCommandExecutor(module, adminshopCommandExecutorProvider.get());
+    return module.provideAdminshopCommandExecutor(adminshopCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideAdminshopCommandExecutorFactory create(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) {
     return new ProviderModule_ProvideAdminshopCommandExecutorFactory(module, adminshopCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideAdminshopCommandExecutor(ProviderModule instance, AdminshopCommandExecutorImpl adminshopCommandExecutor) {
-    return instance.provideAdminshopCommandExecutor(adminshopCommandExecutor);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideAdminshopManagerFactory(ProviderModule modul
 
   @Override
   public AdminshopManager get() {
-    return provideAdminshopManager(module, adminshopManagerProvider.get());
+    return module.provideAdminshopManager(adminshopManagerProvider.get());
   }
 
   public static ProviderModule_ProvideAdminshopManagerFactory create(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) {
     return new ProviderModule_ProvideAdminshopManagerFactory(module, adminshopManagerProvider);
-  }
-
-  public static AdminshopManager provideAdminshopManager(ProviderModule instance, AdminshopManagerImpl adminshopManager) {
-    return instance.provideAdminshopManager(adminshopManager);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule 
 
   @Override
   public TabCompleter get() {
-    return provideAdminshopTabCompleter(module, adminshopTabCompleterProvider.get());
+    return module.provideAdminshopTabCompleter(adminshopTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideAdminshopTabCompleterFactory create(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) {
     return new ProviderModule_ProvideAdminshopTabCompleterFactory(module, adminshopTabCompleterProvider);
-  }
-
-  public static TabCompleter provideAdminshopTabCompleter(ProviderModule instance, AdminshopTabCompleterImpl adminshopTabCompleter) {
-    return instance.provideAdminshopTabCompleter(adminshopTabCompleter);
   }
 }

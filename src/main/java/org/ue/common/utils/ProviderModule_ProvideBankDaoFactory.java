@@ -11,14 +11,10 @@ public record ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provid
 
   @Override
   public BankDao get() {
-    return provideBankDao(module, bankDaoProvider.get());
+    return module.provideBankDao(bankDaoProvider.get());
   }
 
   public static ProviderModule_ProvideBankDaoFactory create(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) {
     return new ProviderModule_ProvideBankDaoFactory(module, bankDaoProvider);
-  }
-
-  public static BankDao provideBankDao(ProviderModule instance, BankDaoImpl bankDao) {
-    return instance.provideBankDao(bankDao);
   }
 }

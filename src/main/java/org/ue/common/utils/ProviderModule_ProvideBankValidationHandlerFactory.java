@@ -11,14 +11,10 @@ public record ProviderModule_ProvideBankValidationHandlerFactory(ProviderModule 
 
   @Override
   public BankValidationHandler get() {
-    return provideBankValidationHandler(module, bankValidationHandlerProvider.get());
+    return module.provideBankValidationHandler(bankValidationHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideBankValidationHandlerFactory create(ProviderModule module, Provider<BankValidationHandlerImpl> bankValidationHandlerProvider) {
     return new ProviderModule_ProvideBankValidationHandlerFactory(module, bankValidationHandlerProvider);
-  }
-
-  public static BankValidationHandler provideBankValidationHandler(ProviderModule instance, BankValidationHandlerImpl bankValidationHandler) {
-    return instance.provideBankValidationHandler(bankValidationHandler);
   }
 }

@@ -6,14 +6,10 @@ public record ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) 
 
   @Override
   public ServerProvider get() {
-    return provideBukkitService(module);
+    return module.provideBukkitService();
   }
 
   public static ProviderModule_ProvideBukkitServiceFactory create(ProviderModule module) {
     return new ProviderModule_ProvideBukkitServiceFactory(module);
-  }
-
-  public static ServerProvider provideBukkitService(ProviderModule instance) {
-    return instance.provideBukkitService();
   }
 }

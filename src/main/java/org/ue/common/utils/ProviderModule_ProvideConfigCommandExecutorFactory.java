@@ -11,14 +11,10 @@ public record ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule 
 
   @Override
   public CommandExecutor get() {
-    return provideConfigCommandExecutor(module, configCommandExecutorProvider.get());
+    return module.provideConfigCommandExecutor(configCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideConfigCommandExecutorFactory create(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) {
     return new ProviderModule_ProvideConfigCommandExecutorFactory(module, configCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideConfigCommandExecutor(ProviderModule instance, ConfigCommandExecutorImpl configCommandExecutor) {
-    return instance.provideConfigCommandExecutor(configCommandExecutor);
   }
 }

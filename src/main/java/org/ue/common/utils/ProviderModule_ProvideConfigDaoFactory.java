@@ -11,14 +11,10 @@ public record ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Prov
 
   @Override
   public ConfigDao get() {
-    return provideConfigDao(module, configDaoProvider.get());
+    return module.provideConfigDao(configDaoProvider.get());
   }
 
   public static ProviderModule_ProvideConfigDaoFactory create(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) {
     return new ProviderModule_ProvideConfigDaoFactory(module, configDaoProvider);
-  }
-
-  public static ConfigDao provideConfigDao(ProviderModule instance, ConfigDaoImpl configDao) {
-    return instance.provideConfigDao(configDao);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideConfigManagerFactory(ProviderModule module, 
 
   @Override
   public ConfigManager get() {
-    return provideConfigManager(module, configManagerProvider.get());
+    return module.provideConfigManager(configManagerProvider.get());
   }
 
   public static ProviderModule_ProvideConfigManagerFactory create(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) {
     return new ProviderModule_ProvideConfigManagerFactory(module, configManagerProvider);
-  }
-
-  public static ConfigManager provideConfigManager(ProviderModule instance, ConfigManagerImpl configManager) {
-    return instance.provideConfigManager(configManager);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideConfigTabCompleterFactory(ProviderModule mod
 
   @Override
   public TabCompleter get() {
-    return provideConfigTabCompleter(module, configTabCompleterProvider.get());
+    return module.provideConfigTabCompleter(configTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideConfigTabCompleterFactory create(ProviderModule module, Provider<ConfigTabCompleterImpl> configTabCompleterProvider) {
     return new ProviderModule_ProvideConfigTabCompleterFactory(module, configTabCompleterProvider);
-  }
-
-  public static TabCompleter provideConfigTabCompleter(ProviderModule instance, ConfigTabCompleterImpl configTabCompleter) {
-    return instance.provideConfigTabCompleter(configTabCompleter);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModul
 
   @Override
   public ConfigValidationHandler get() {
-    return provideConfigValidationHandler(module, configValidationHandlerProvider.get());
+    return module.provideConfigValidationHandler(configValidationHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideConfigValidationHandlerFactory create(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) {
     return new ProviderModule_ProvideConfigValidationHandlerFactory(module, configValidationHandlerProvider);
-  }
-
-  public static ConfigValidationHandler provideConfigValidationHandler(ProviderModule instance, ConfigValidationHandlerImpl configValidationHandler) {
-    return instance.provideConfigValidationHandler(configValidationHandler);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideCustomSkullServiceFactory(ProviderModule mod
 
   @Override
   public CustomSkullService get() {
-    return provideCustomSkullService(module, customSkullServiceProvider.get());
+    return module.provideCustomSkullService(customSkullServiceProvider.get());
   }
 
   public static ProviderModule_ProvideCustomSkullServiceFactory create(ProviderModule module, Provider<CustomSkullServiceImpl> customSkullServiceProvider) {
     return new ProviderModule_ProvideCustomSkullServiceFactory(module, customSkullServiceProvider);
-  }
-
-  public static CustomSkullService provideCustomSkullService(ProviderModule instance, CustomSkullServiceImpl customSkullService) {
-    return instance.provideCustomSkullService(customSkullService);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, P
 
   @Override
   public EconomyPlayerDao get() {
-    return provideEcoPlayerDao(module, economyPlayerDaoProvider.get());
+    return module.provideEcoPlayerDao(economyPlayerDaoProvider.get());
   }
 
   public static ProviderModule_ProvideEcoPlayerDaoFactory create(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) {
     return new ProviderModule_ProvideEcoPlayerDaoFactory(module, economyPlayerDaoProvider);
-  }
-
-  public static EconomyPlayerDao provideEcoPlayerDao(ProviderModule instance, EconomyPlayerDaoImpl economyPlayerDao) {
-    return instance.provideEcoPlayerDao(economyPlayerDao);
   }
 }

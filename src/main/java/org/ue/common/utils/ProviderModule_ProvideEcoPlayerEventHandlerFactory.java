@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule 
 
   @Override
   public EconomyPlayerEventHandler get() {
-    return provideEcoPlayerEventHandler(module, economyPlayerEventHandlerProvider.get());
+    return module.provideEcoPlayerEventHandler(economyPlayerEventHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideEcoPlayerEventHandlerFactory create(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) {
     return new ProviderModule_ProvideEcoPlayerEventHandlerFactory(module, economyPlayerEventHandlerProvider);
-  }
-
-  public static EconomyPlayerEventHandler provideEcoPlayerEventHandler(ProviderModule instance, EconomyPlayerEventHandlerImpl economyPlayerEventHandler) {
-    return instance.provideEcoPlayerEventHandler(economyPlayerEventHandler);
   }
 }

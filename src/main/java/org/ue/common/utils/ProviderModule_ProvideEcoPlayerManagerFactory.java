@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule modul
 
   @Override
   public EconomyPlayerManager get() {
-    return provideEcoPlayerManager(module, economyPlayerManagerProvider.get());
+    return module.provideEcoPlayerManager(economyPlayerManagerProvider.get());
   }
 
   public static ProviderModule_ProvideEcoPlayerManagerFactory create(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) {
     return new ProviderModule_ProvideEcoPlayerManagerFactory(module, economyPlayerManagerProvider);
-  }
-
-  public static EconomyPlayerManager provideEcoPlayerManager(ProviderModule instance, EconomyPlayerManagerImpl economyPlayerManager) {
-    return instance.provideEcoPlayerManager(economyPlayerManager);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule 
 
   @Override
   public TabCompleter get() {
-    return provideEcoPlayerTabCompleter(module, economyPlayerTabCompleterProvider.get());
+    return module.provideEcoPlayerTabCompleter(economyPlayerTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideEcoPlayerTabCompleterFactory create(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) {
     return new ProviderModule_ProvideEcoPlayerTabCompleterFactory(module, economyPlayerTabCompleterProvider);
-  }
-
-  public static TabCompleter provideEcoPlayerTabCompleter(ProviderModule instance, EconomyPlayerTabCompleterImpl economyPlayerTabCompleter) {
-    return instance.provideEcoPlayerTabCompleter(economyPlayerTabCompleter);
   }
 }

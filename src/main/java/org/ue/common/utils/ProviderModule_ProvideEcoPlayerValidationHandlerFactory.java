@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEcoPlayerValidationHandlerFactory(ProviderMo
 
   @Override
   public EconomyPlayerValidationHandler get() {
-    return provideEcoPlayerValidationHandler(module, economyPlayerValidationHandlerProvider.get());
+    return module.provideEcoPlayerValidationHandler(economyPlayerValidationHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideEcoPlayerValidationHandlerFactory create(ProviderModule module, Provider<EconomyPlayerValidationHandlerImpl> economyPlayerValidationHandlerProvider) {
     return new ProviderModule_ProvideEcoPlayerValidationHandlerFactory(module, economyPlayerValidationHandlerProvider);
-  }
-
-  public static EconomyPlayerValidationHandler provideEcoPlayerValidationHandler(ProviderModule instance, EconomyPlayerValidationHandlerImpl economyPlayerValidationHandler) {
-    return instance.provideEcoPlayerValidationHandler(economyPlayerValidationHandler);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(Provider
 
   @Override
   public CommandExecutor get() {
-    return provideEconomyPlayerCommandExecutor(module, economyPlayerCommandExecutorProvider.get());
+    return module.provideEconomyPlayerCommandExecutor(economyPlayerCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideEconomyPlayerCommandExecutorFactory create(ProviderModule module, Provider<EconomyPlayerCommandExecutorImpl> economyPlayerCommandExecutorProvider) {
     return new ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(module, economyPlayerCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideEconomyPlayerCommandExecutor(ProviderModule instance, EconomyPlayerCommandExecutorImpl economyPlayerCommandExecutor) {
-    return instance.provideEconomyPlayerCommandExecutor(economyPlayerCommandExecutor);
   }
 }

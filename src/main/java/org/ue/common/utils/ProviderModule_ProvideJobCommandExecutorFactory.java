@@ -11,14 +11,10 @@ public record ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule mod
 
   @Override
   public CommandExecutor get() {
-    return provideJobCommandExecutor(module, jobCommandExecutorProvider.get());
+    return module.provideJobCommandExecutor(jobCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideJobCommandExecutorFactory create(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) {
     return new ProviderModule_ProvideJobCommandExecutorFactory(module, jobCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideJobCommandExecutor(ProviderModule instance, JobCommandExecutorImpl jobCommandExecutor) {
-    return instance.provideJobCommandExecutor(jobCommandExecutor);
   }
 }

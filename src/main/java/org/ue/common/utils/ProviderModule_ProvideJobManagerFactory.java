@@ -11,14 +11,10 @@ public record ProviderModule_ProvideJobManagerFactory(ProviderModule module, Pro
 
   @Override
   public JobManager get() {
-    return provideJobManager(module, jobManagerProvider.get());
+    return module.provideJobManager(jobManagerProvider.get());
   }
 
   public static ProviderModule_ProvideJobManagerFactory create(ProviderModule module, Provider<JobManagerImpl> jobManagerProvider) {
     return new ProviderModule_ProvideJobManagerFactory(module, jobManagerProvider);
-  }
-
-  public static JobManager provideJobManager(ProviderModule instance, JobManagerImpl jobManager) {
-    return instance.provideJobManager(jobManager);
   }
 }

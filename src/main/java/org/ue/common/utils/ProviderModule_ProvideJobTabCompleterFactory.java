@@ -11,14 +11,10 @@ public record ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module
 
   @Override
   public TabCompleter get() {
-    return provideJobTabCompleter(module, jobTabCompleterProvider.get());
+    return module.provideJobTabCompleter(jobTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideJobTabCompleterFactory create(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) {
     return new ProviderModule_ProvideJobTabCompleterFactory(module, jobTabCompleterProvider);
-  }
-
-  public static TabCompleter provideJobTabCompleter(ProviderModule instance, JobTabCompleterImpl jobTabCompleter) {
-    return instance.provideJobTabCompleter(jobTabCompleter);
   }
 }

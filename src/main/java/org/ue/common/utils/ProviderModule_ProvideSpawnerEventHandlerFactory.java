@@ -11,14 +11,10 @@ public record ProviderModule_ProvideSpawnerEventHandlerFactory(ProviderModule mo
 
   @Override
   public SpawnerSystemEventHandler get() {
-    return provideSpawnerEventHandler(module, spawnerSystemEventHandlerProvider.get());
+    return module.provideSpawnerEventHandler(spawnerSystemEventHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideSpawnerEventHandlerFactory create(ProviderModule module, Provider<SpawnerSystemEventHandlerImpl> spawnerSystemEventHandlerProvider) {
     return new ProviderModule_ProvideSpawnerEventHandlerFactory(module, spawnerSystemEventHandlerProvider);
-  }
-
-  public static SpawnerSystemEventHandler provideSpawnerEventHandler(ProviderModule instance, SpawnerSystemEventHandlerImpl spawnerSystemEventHandler) {
-    return instance.provideSpawnerEventHandler(spawnerSystemEventHandler);
   }
 }

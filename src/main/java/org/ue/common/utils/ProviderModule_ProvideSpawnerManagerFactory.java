@@ -11,14 +11,10 @@ public record ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module,
 
   @Override
   public SpawnerManager get() {
-    return provideSpawnerManager(module, spawnerManagerProvider.get());
+    return module.provideSpawnerManager(spawnerManagerProvider.get());
   }
 
   public static ProviderModule_ProvideSpawnerManagerFactory create(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) {
     return new ProviderModule_ProvideSpawnerManagerFactory(module, spawnerManagerProvider);
-  }
-
-  public static SpawnerManager provideSpawnerManager(ProviderModule instance, SpawnerManagerImpl spawnerManager) {
-    return instance.provideSpawnerManager(spawnerManager);
   }
 }

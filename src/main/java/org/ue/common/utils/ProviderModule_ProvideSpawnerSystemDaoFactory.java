@@ -11,14 +11,10 @@ public record ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule modul
 
   @Override
   public SpawnerSystemDao get() {
-    return provideSpawnerSystemDao(module, spawnerSystemDaoProvider.get());
+    return module.provideSpawnerSystemDao(spawnerSystemDaoProvider.get());
   }
 
   public static ProviderModule_ProvideSpawnerSystemDaoFactory create(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) {
     return new ProviderModule_ProvideSpawnerSystemDaoFactory(module, spawnerSystemDaoProvider);
-  }
-
-  public static SpawnerSystemDao provideSpawnerSystemDao(ProviderModule instance, SpawnerSystemDaoImpl spawnerSystemDao) {
-    return instance.provideSpawnerSystemDao(spawnerSystemDao);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule mo
 
   @Override
   public CommandExecutor get() {
-    return provideTownCommandExecutor(module, townCommandExecutorProvider.get());
+    return module.provideTownCommandExecutor(townCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideTownCommandExecutorFactory create(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) {
     return new ProviderModule_ProvideTownCommandExecutorFactory(module, townCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideTownCommandExecutor(ProviderModule instance, TownCommandExecutorImpl townCommandExecutor) {
-    return instance.provideTownCommandExecutor(townCommandExecutor);
   }
 }

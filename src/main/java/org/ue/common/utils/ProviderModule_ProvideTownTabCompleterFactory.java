@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownTabCompleterFactory(ProviderModule modul
 
   @Override
   public TabCompleter get() {
-    return provideTownTabCompleter(module, townTabCompleterProvider.get());
+    return module.provideTownTabCompleter(townTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideTownTabCompleterFactory create(ProviderModule module, Provider<TownTabCompleterImpl> townTabCompleterProvider) {
     return new ProviderModule_ProvideTownTabCompleterFactory(module, townTabCompleterProvider);
-  }
-
-  public static TabCompleter provideTownTabCompleter(ProviderModule instance, TownTabCompleterImpl townTabCompleter) {
-    return instance.provideTownTabCompleter(townTabCompleter);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule
 
   @Override
   public TownsystemEventHandler get() {
-    return provideTownsystemEventHandler(module, townsystemEventHandlerProvider.get());
+    return module.provideTownsystemEventHandler(townsystemEventHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideTownsystemEventHandlerFactory create(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) {
     return new ProviderModule_ProvideTownsystemEventHandlerFactory(module, townsystemEventHandlerProvider);
-  }
-
-  public static TownsystemEventHandler provideTownsystemEventHandler(ProviderModule instance, TownsystemEventHandlerImpl townsystemEventHandler) {
-    return instance.provideTownsystemEventHandler(townsystemEventHandler);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderM
 
   @Override
   public TownsystemValidationHandler get() {
-    return provideTownsystemValidationHandler(module, townsystemValidationHandlerProvider.get());
+    return module.provideTownsystemValidationHandler(townsystemValidationHandlerProvider.get());
   }
 
   public static ProviderModule_ProvideTownsystemValidationHandlerFactory create(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) {
     return new ProviderModule_ProvideTownsystemValidationHandlerFactory(module, townsystemValidationHandlerProvider);
-  }
-
-  public static TownsystemValidationHandler provideTownsystemValidationHandler(ProviderModule instance, TownsystemValidationHandlerImpl townsystemValidationHandler) {
-    return instance.provideTownsystemValidationHandler(townsystemValidationHandler);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModu
 
   @Override
   public CommandExecutor get() {
-    return provideTownworldCommandExecutor(module, townworldCommandExecutorProvider.get());
+    return module.provideTownworldCommandExecutor(townworldCommandExecutorProvider.get());
   }
 
   public static ProviderModule_ProvideTownworldCommandExecutorFactory create(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) {
     return new ProviderModule_ProvideTownworldCommandExecutorFactory(module, townworldCommandExecutorProvider);
-  }
-
-  public static CommandExecutor provideTownworldCommandExecutor(ProviderModule instance, TownworldCommandExecutorImpl townworldCommandExecutor) {
-    return instance.provideTownworldCommandExecutor(townworldCommandExecutor);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownworldManagerFactory(ProviderModule modul
 
   @Override
   public TownworldManager get() {
-    return provideTownworldManager(module, townworldManagerProvider.get());
+    return module.provideTownworldManager(townworldManagerProvider.get());
   }
 
   public static ProviderModule_ProvideTownworldManagerFactory create(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) {
     return new ProviderModule_ProvideTownworldManagerFactory(module, townworldManagerProvider);
-  }
-
-  public static TownworldManager provideTownworldManager(ProviderModule instance, TownworldManagerImpl townworldManager) {
-    return instance.provideTownworldManager(townworldManager);
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule 
 
   @Override
   public TabCompleter get() {
-    return provideTownworldTabCompleter(module, townworldTabCompleterProvider.get());
+    return module.provideTownworldTabCompleter(townworldTabCompleterProvider.get());
   }
 
   public static ProviderModule_ProvideTownworldTabCompleterFactory create(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) {
     return new ProviderModule_ProvideTownworldTabCompleterFactory(module, townworldTabCompleterProvider);
-  }
-
-  public static TabCompleter provideTownworldTabCompleter(ProviderModule instance, TownworldTabCompleterImpl townworldTabCompleter) {
-    return instance.provideTownworldTabCompleter(townworldTabCompleter);
   }
 }

@@ -6,14 +6,10 @@ public record ProviderModule_ProvideUpdaterFactory(ProviderModule module) implem
 
   @Override
   public Updater get() {
-    return provideUpdater(module);
+    return module.provideUpdater();
   }
 
   public static ProviderModule_ProvideUpdaterFactory create(ProviderModule module) {
     return new ProviderModule_ProvideUpdaterFactory(module);
-  }
-
-  public static Updater provideUpdater(ProviderModule instance) {
-    return instance.provideUpdater();
   }
 }

@@ -11,14 +11,10 @@ public record ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, P
 
   @Override
   public Economy get() {
-    return provideVaultEconomy(module, ultimateEconomyVaultProvider.get());
+    return module.provideVaultEconomy(ultimateEconomyVaultProvider.get());
   }
 
   public static ProviderModule_ProvideVaultEconomyFactory create(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) {
     return new ProviderModule_ProvideVaultEconomyFactory(module, ultimateEconomyVaultProvider);
-  }
-
-  public static Economy provideVaultEconomy(ProviderModule instance, UltimateEconomyVaultImpl ultimateEconomyVault) {
-    return instance.provideVaultEconomy(ultimateEconomyVault);
   }
 }

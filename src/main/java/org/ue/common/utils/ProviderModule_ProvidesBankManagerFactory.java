@@ -11,14 +11,10 @@ public record ProviderModule_ProvidesBankManagerFactory(ProviderModule module, P
 
   @Override
   public BankManager get() {
-    return providesBankManager(module, bankManagerProvider.get());
+    return module.providesBankManager(bankManagerProvider.get());
   }
 
   public static ProviderModule_ProvidesBankManagerFactory create(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) {
     return new ProviderModule_ProvidesBankManagerFactory(module, bankManagerProvider);
-  }
-
-  public static BankManager providesBankManager(ProviderModule instance, BankManagerImpl bankManager) {
-    return instance.providesBankManager(bankManager);
   }
 }
