@@ -33,6 +33,16 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 		return ecoPlayerManager.getEconomyPlayerByName(playerName).getBankAccount();
 	}
 
+	private BankAccount deposit(BankAccount account, double amount) throws BankException {
+		account.increaseAmount(amount);
+		return account;
+	}
+
+	private BankAccount withdraw(BankAccount account, double amount) throws BankException {
+		account.decreaseAmount(amount);
+		return account;
+	}
+
 	@Override
 	public boolean isEnabled() {
 		return serverProvider.getPluginInstance() != null;
@@ -80,20 +90,12 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 
 	@Override
 	public EconomyResponse withdrawPlayer(String playerName, double amount) {
-		return respond(amount, () -> {
-			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(playerName);
-			ecoPlayer.decreasePlayerAmount(amount, false);
-			return ecoPlayer.getBankAccount();
-		});
+		return respond(amount, () -> withdraw(getAccount(playerName), amount));
 	}
 
 	@Override
 	public EconomyResponse depositPlayer(String playerName, double amount) {
-		return respond(amount, () -> {
-			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(playerName);
-			ecoPlayer.increasePlayerAmount(amount, false);
-			return ecoPlayer.getBankAccount();
-		});
+		return respond(amount, () -> deposit(getAccount(playerName), amount));
 	}
 
 	@Override
@@ -125,20 +127,12 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 
 	@Override
 	public EconomyResponse bankDeposit(String name, double amount) {
-		return respond(amount, () -> {
-			BankAccount account = bankManager.getBankAccountByIban(name);
-			account.increaseAmount(amount);
-			return account;
-		});
+		return respond(amount, () -> deposit(bankManager.getBankAccountByIban(name), amount));
 	}
 
 	@Override
 	public EconomyResponse bankWithdraw(String name, double amount) {
-		return respond(amount, () -> {
-			BankAccount account = bankManager.getBankAccountByIban(name);
-			account.decreaseAmount(amount);
-			return account;
-		});
+		return respond(amount, () -> withdraw(bankManager.getBankAccountByIban(name), amount));
 	}
 
 	@Override
