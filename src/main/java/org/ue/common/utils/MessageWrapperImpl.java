@@ -9,17 +9,14 @@ public class MessageWrapperImpl implements MessageWrapper {
 
 	private ResourceBundle messages;
 
-	@Override
 	public void loadLanguage(Locale locale) {
 		messages = ResourceBundle.getBundle("messages", locale, ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES));
 	}
 
-	@Override
 	public String getString(MessageEnum key, Object... params) {
 		return format(key.name(), params);
 	}
 
-	@Override
 	public String getErrorString(ExceptionMessageEnum key, Object... params) {
 		return format(key.name(), params);
 	}

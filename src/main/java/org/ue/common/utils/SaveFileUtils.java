@@ -27,7 +27,6 @@ public abstract class SaveFileUtils implements BaseDao {
 		save();
 	}
 
-	@Override
 	public void set(String path, Object value) {
 		config.set(path, value);
 		save();
@@ -41,48 +40,39 @@ public abstract class SaveFileUtils implements BaseDao {
 		}
 	}
 
-	@Override
 	public String getString(String path) {
 		return config.getString(path);
 	}
 
-	@Override
 	public int getInt(String path) {
 		return config.getInt(path);
 	}
 
-	@Override
 	public double getDouble(String path) {
 		return config.getDouble(path);
 	}
 
-	@Override
 	public boolean getBoolean(String path) {
 		return config.getBoolean(path);
 	}
 
-	@Override
 	public List<String> getStringList(String path) {
 		return config.getStringList(path);
 	}
 
-	@Override
 	public List<String> getKeys(String path) {
 		ConfigurationSection section = path.isEmpty() ? config : config.getConfigurationSection(path);
 		return section == null ? new ArrayList<>() : new ArrayList<>(section.getKeys(false));
 	}
 
-	@Override
 	public void deleteSavefile() {
 		file.delete();
 	}
 
-	@Override
 	public void saveLocation(String path, Location location) {
 		set(path, location == null ? null : location.getWorld().getName() + " " + location.getX() + " " + location.getY() + " " + location.getZ());
 	}
 
-	@Override
 	public Location loadLocation(String path) {
 		String[] parts = config.getString(path).split(" ");
 		return new Location(serverProvider.getWorld(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), Double.parseDouble(parts[3]));

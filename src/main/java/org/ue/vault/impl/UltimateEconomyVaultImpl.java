@@ -43,62 +43,50 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 		return account;
 	}
 
-	@Override
 	public boolean isEnabled() {
 		return serverProvider.getPluginInstance() != null;
 	}
 
-	@Override
 	public String getName() {
 		return serverProvider.getPluginInstance().getDescription().getName();
 	}
 
-	@Override
 	public boolean hasBankSupport() {
 		return true;
 	}
 
-	@Override
 	public String format(double amount) {
 		return configManager.getCurrencyText(amount);
 	}
 
-	@Override
 	public String currencyNamePlural() {
 		return configManager.getCurrencyPlural();
 	}
 
-	@Override
 	public String currencyNameSingular() {
 		return configManager.getCurrencySingular();
 	}
 
-	@Override
 	public boolean hasAccount(String playerName) {
 		return ecoPlayerManager.getEconomyPlayerNameList().contains(playerName);
 	}
 
-	@Override
 	public double getBalance(String playerName) {
 		return respond(0, () -> getAccount(playerName)).balance;
 	}
 
-	@Override
 	public boolean has(String playerName, double amount) {
 		return getBalance(playerName) >= amount;
 	}
 
-	@Override
 	public EconomyResponse withdrawPlayer(String playerName, double amount) {
 		return respond(amount, () -> withdraw(getAccount(playerName), amount));
 	}
 
-	@Override
 	public EconomyResponse depositPlayer(String playerName, double amount) {
 		return respond(amount, () -> deposit(getAccount(playerName), amount));
 	}
 
-	@Override
 	public boolean createPlayerAccount(String playerName) {
 		return respond(0, () -> {
 			ecoPlayerManager.createEconomyPlayer(playerName);
@@ -106,12 +94,10 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 		}).transactionSuccess();
 	}
 
-	@Override
 	public EconomyResponse createBank(String name, String player) {
 		return respond(0, () -> bankManager.createExternalBankAccount(0, name));
 	}
 
-	@Override
 	public EconomyResponse deleteBank(String name) {
 		return respond(0, () -> {
 			BankAccount account = bankManager.getBankAccountByIban(name);
@@ -120,22 +106,18 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 		});
 	}
 
-	@Override
 	public EconomyResponse bankBalance(String name) {
 		return respond(0, () -> bankManager.getBankAccountByIban(name));
 	}
 
-	@Override
 	public EconomyResponse bankDeposit(String name, double amount) {
 		return respond(amount, () -> deposit(bankManager.getBankAccountByIban(name), amount));
 	}
 
-	@Override
 	public EconomyResponse bankWithdraw(String name, double amount) {
 		return respond(amount, () -> withdraw(bankManager.getBankAccountByIban(name), amount));
 	}
 
-	@Override
 	public List<String> getBanks() {
 		// player and town accounts have generated ibans; named banks have the name as iban
 		return bankManager.getIbanList().stream().filter(iban -> !iban.matches("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}"))

@@ -9,7 +9,6 @@ public class BankDaoImpl extends SaveFileUtils implements BankDao {
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile() {
 		setupSavefile("Banks.yml");
 	}

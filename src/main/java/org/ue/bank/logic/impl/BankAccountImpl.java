@@ -17,24 +17,20 @@ public class BankAccountImpl implements BankAccount {
 		this.amount = amount;
 	}
 
-	@Override
 	public String getIban() {
 		return iban;
 	}
 
-	@Override
 	public double getAmount() {
 		return amount;
 	}
 
-	@Override
 	public void increaseAmount(double amount) throws BankException {
 		validationHandler.checkForValueGreaterZero(amount);
 		this.amount += amount;
 		bankDao.set(iban, this.amount);
 	}
 
-	@Override
 	public void decreaseAmount(double amount) throws BankException {
 		validationHandler.checkForValueGreaterZero(amount);
 		validationHandler.checkForHasEnoughMoney(this.amount, amount);
@@ -42,7 +38,6 @@ public class BankAccountImpl implements BankAccount {
 		bankDao.set(iban, this.amount);
 	}
 
-	@Override
 	public boolean hasAmount(double amount) {
 		return this.amount >= amount;
 	}

@@ -15,7 +15,6 @@ public class BankManagerImpl implements BankManager {
 		this.validationHandler = validationHandler;
 	}
 
-	@Override
 	public void loadBankAccounts() {
 		bankDao.setupSavefile();
 		for (String iban : bankDao.getKeys("")) {
@@ -23,12 +22,10 @@ public class BankManagerImpl implements BankManager {
 		}
 	}
 
-	@Override
 	public BankAccount createBankAccount(double startAmount) {
 		return addAccount(UUID.randomUUID().toString(), startAmount);
 	}
 
-	@Override
 	public BankAccount createExternalBankAccount(double startAmount, String iban) throws BankException {
 		validationHandler.checkForValueNotInList(getIbanList(), iban);
 		return addAccount(iban, startAmount);
@@ -41,19 +38,16 @@ public class BankManagerImpl implements BankManager {
 		return account;
 	}
 
-	@Override
 	public void deleteBankAccount(BankAccount account) {
 		accounts.remove(account.getIban());
 		bankDao.set(account.getIban(), null);
 	}
 
-	@Override
 	public BankAccount getBankAccountByIban(String iban) throws BankException {
 		validationHandler.checkForValueInList(getIbanList(), iban);
 		return accounts.get(iban);
 	}
 
-	@Override
 	public List<String> getIbanList() {
 		return new ArrayList<>(accounts.keySet());
 	}

@@ -11,7 +11,6 @@ public class BankValidationHandlerImpl extends GeneralValidationHandlerImpl<Bank
 		super(messageWrapper, BankException::new);
 	}
 
-	@Override
 	public void checkForHasEnoughMoney(double balance, double amount) throws BankException {
 		check(balance >= amount, ExceptionMessageEnum.NOT_ENOUGH_MONEY);
 	}

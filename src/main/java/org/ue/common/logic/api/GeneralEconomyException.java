@@ -15,7 +15,6 @@ public class GeneralEconomyException extends Exception {
 		this.params = params;
 	}
 
-	@Override
 	public String getMessage() {
 		return messageWrapper.getErrorString(key, params);
 	}

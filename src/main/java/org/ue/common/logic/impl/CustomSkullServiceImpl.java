@@ -8,7 +8,6 @@ import org.ue.common.utils.ServerProvider;
 
 public record CustomSkullServiceImpl(ServerProvider serverProvider) implements CustomSkullService {
 
-	@Override
 	public ItemStack getSkullWithName(String name) {
 		ItemStack skull = serverProvider.createItemStack(Material.PLAYER_HEAD, 1);
 		ItemMeta meta = skull.getItemMeta();

@@ -21,44 +21,36 @@ public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyExcep
 		this.exceptionFactory = exceptionFactory;
 	}
 
-	@Override
 	public void check(boolean condition, ExceptionMessageEnum key, Object... params) throws E {
 		if (!condition) {
 			throw exceptionFactory.create(messageWrapper, key, params);
 		}
 	}
 
-	@Override
 	public void checkForValueGreaterZero(double value) throws E {
 		check(value > 0, ExceptionMessageEnum.INVALID_PARAMETER, value);
 	}
 
-	@Override
 	public void checkForValueNotNegative(double value) throws E {
 		check(value >= 0, ExceptionMessageEnum.INVALID_PARAMETER, value);
 	}
 
-	@Override
 	public void checkForValueInList(Collection<String> list, String value) throws E {
 		check(list.contains(value), ExceptionMessageEnum.DOES_NOT_EXIST, value);
 	}
 
-	@Override
 	public void checkForValueNotInList(Collection<String> list, String value) throws E {
 		check(!list.contains(value), ExceptionMessageEnum.ALREADY_EXISTS, value);
 	}
 
-	@Override
 	public void checkForNotReachedMax(int count, int max) throws E {
 		check(count < max, ExceptionMessageEnum.MAX_REACHED, max);
 	}
 
-	@Override
 	public void checkForValidSize(int size) throws E {
 		check(size > 0 && size <= 54 && size % 9 == 0, ExceptionMessageEnum.INVALID_PARAMETER, size);
 	}
 
-	@Override
 	public void checkForValidSlot(int slot, int size) throws E {
 		check(slot >= 0 && slot < size, ExceptionMessageEnum.INVALID_PARAMETER, slot);
 	}

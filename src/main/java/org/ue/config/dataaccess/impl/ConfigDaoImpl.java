@@ -9,7 +9,6 @@ public class ConfigDaoImpl extends SaveFileUtils implements ConfigDao {
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile() {
 		setupSavefile("config.yml");
 	}

@@ -10,7 +10,6 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 public record ConfigCommandExecutorImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager,
 		MessageWrapper messageWrapper) implements CommandExecutor {
 
-	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		try {
 			if (args.length == 3 && "language".equals(args[0])) {

@@ -9,7 +9,6 @@ public class ConfigTabCompleterImpl implements TabCompleter {
 	private static final List<String> SETTINGS = List.of("language", "maxHomes", "maxJobs", "maxJoinedTowns",
 			"maxPlayershops", "maxRentedDays", "startAmount", "currency", "wildernessInteraction");
 
-	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		return args.length == 1 ? TabCompleterUtils.getMatchingList(SETTINGS, args[0]) : new ArrayList<>();
 	}

@@ -16,7 +16,6 @@ public class ConfigValidationHandlerImpl extends GeneralValidationHandlerImpl<Ge
 		super(messageWrapper, GeneralEconomyException::new);
 	}
 
-	@Override
 	public void checkForSupportedLanguage(String language, String country) throws GeneralEconomyException {
 		check(LANGUAGES.contains(language + "_" + country), ExceptionMessageEnum.INVALID_PARAMETER, language + " " + country);
 	}

@@ -15,17 +15,14 @@ public class EconomyPlayerDaoImpl extends SaveFileUtils implements EconomyPlayer
 		this.bankManager = bankManager;
 	}
 
-	@Override
 	public void setupSavefile() {
 		setupSavefile("Players.yml");
 	}
 
-	@Override
 	public BankAccount loadBankAccount(String player) throws BankException {
 		return bankManager.getBankAccountByIban(getString(player + ".Iban"));
 	}
 
-	@Override
 	public Map<String, Location> loadHomes(String player) {
 		Map<String, Location> homes = new LinkedHashMap<>();
 		for (String home : getKeys(player + ".Homes")) {

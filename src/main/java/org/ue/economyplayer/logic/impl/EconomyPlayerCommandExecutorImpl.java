@@ -15,7 +15,6 @@ public record EconomyPlayerCommandExecutorImpl(EconomyPlayerValidationHandler va
 		ConfigManager configManager, MessageWrapper messageWrapper, EconomyPlayerManager ecoPlayerManager,
 		TownworldManager townworldManager) implements CommandExecutor {
 
-	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		try {
 			if ("givemoney".equals(cmd.getName()) && args.length == 2) {

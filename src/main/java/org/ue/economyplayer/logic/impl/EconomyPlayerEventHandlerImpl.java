@@ -7,7 +7,6 @@ import org.ue.economyplayer.logic.api.*;
 
 public record EconomyPlayerEventHandlerImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager) implements EconomyPlayerEventHandler {
 
-	@Override
 	public void handleJoin(PlayerJoinEvent event) throws EconomyPlayerException {
 		Player player = event.getPlayer();
 		if (!ecoPlayerManager.getEconomyPlayerNameList().contains(player.getName())) {

@@ -38,33 +38,27 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		this.joinedTowns = joinedTowns;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}
 
-	@Override
 	public Player getPlayer() {
 		return player;
 	}
 
-	@Override
 	public void setPlayer(Player player) {
 		this.player = player;
 	}
 
-	@Override
 	public BankAccount getBankAccount() {
 		return bankAccount;
 	}
 
-	@Override
 	public void increasePlayerAmount(double amount, boolean sendMessage) throws BankException {
 		bankAccount.increaseAmount(amount);
 		sendMessage(sendMessage, MessageEnum.GOT_MONEY, configManager.getCurrencyText(amount));
 	}
 
-	@Override
 	public void decreasePlayerAmount(double amount, boolean sendMessage) throws BankException {
 		bankAccount.decreaseAmount(amount);
 		sendMessage(sendMessage, MessageEnum.LOST_MONEY, configManager.getCurrencyText(amount));
@@ -76,12 +70,10 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		}
 	}
 
-	@Override
 	public boolean hasEnoughtMoney(double amount) {
 		return bankAccount.hasAmount(amount);
 	}
 
-	@Override
 	public void payToOtherPlayer(EconomyPlayer receiver, double amount, boolean sendMessage) throws BankException {
 		decreasePlayerAmount(amount, false);
 		receiver.getBankAccount().increaseAmount(amount);
@@ -92,7 +84,6 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		}
 	}
 
-	@Override
 	public void addHome(String home, Location location) throws EconomyPlayerException {
 		validationHandler.checkForValueNotInList(homes.keySet(), home);
 		validationHandler.checkForNotReachedMax(homes.size(), configManager.getMaxHomes());
@@ -100,25 +91,21 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		ecoPlayerDao.saveLocation(name + ".Homes." + home, location);
 	}
 
-	@Override
 	public void removeHome(String home) throws EconomyPlayerException {
 		validationHandler.checkForValueInList(homes.keySet(), home);
 		homes.remove(home);
 		ecoPlayerDao.set(name + ".Homes." + home, null);
 	}
 
-	@Override
 	public Location getHome(String home) throws EconomyPlayerException {
 		validationHandler.checkForValueInList(homes.keySet(), home);
 		return homes.get(home);
 	}
 
-	@Override
 	public Map<String, Location> getHomeList() {
 		return homes;
 	}
 
-	@Override
 	public void joinJob(Job job) throws EconomyPlayerException {
 		validationHandler.checkForNotJoined(getJobNames(), job.getName());
 		validationHandler.checkForNotReachedMax(jobs.size(), configManager.getMaxJobs());
@@ -126,7 +113,6 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		ecoPlayerDao.set(name + ".Jobs", getJobNames());
 	}
 
-	@Override
 	public void leaveJob(Job job) throws EconomyPlayerException {
 		validationHandler.checkForJoined(getJobNames(), job.getName());
 		jobs.remove(job);
@@ -137,17 +123,14 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		return jobs.stream().map(Job::getName).toList();
 	}
 
-	@Override
 	public boolean hasJob(Job job) {
 		return jobs.contains(job);
 	}
 
-	@Override
 	public List<Job> getJobList() {
 		return jobs;
 	}
 
-	@Override
 	public void addJoinedTown(String townName) throws EconomyPlayerException {
 		validationHandler.checkForNotJoined(joinedTowns, townName);
 		validationHandler.checkForNotReachedMax(joinedTowns.size(), configManager.getMaxJoinedTowns());
@@ -155,14 +138,12 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 		ecoPlayerDao.set(name + ".Towns", joinedTowns);
 	}
 
-	@Override
 	public void removeJoinedTown(String townName) throws EconomyPlayerException {
 		validationHandler.checkForJoined(joinedTowns, townName);
 		joinedTowns.remove(townName);
 		ecoPlayerDao.set(name + ".Towns", joinedTowns);
 	}
 
-	@Override
 	public List<String> getJoinedTownList() {
 		return joinedTowns;
 	}

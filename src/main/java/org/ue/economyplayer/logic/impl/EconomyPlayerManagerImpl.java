@@ -34,23 +34,19 @@ public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 		this.serverProvider = serverProvider;
 	}
 
-	@Override
 	public List<String> getEconomyPlayerNameList() {
 		return new ArrayList<>(players.keySet());
 	}
 
-	@Override
 	public EconomyPlayer getEconomyPlayerByName(String name) throws EconomyPlayerException {
 		validationHandler.checkForValueInList(getEconomyPlayerNameList(), name);
 		return players.get(name);
 	}
 
-	@Override
 	public List<EconomyPlayer> getAllEconomyPlayers() {
 		return new ArrayList<>(players.values());
 	}
 
-	@Override
 	public void createEconomyPlayer(String name) throws EconomyPlayerException {
 		validationHandler.checkForValueNotInList(getEconomyPlayerNameList(), name);
 		BankAccount account = bankManager.createBankAccount(configManager.getStartAmount());
@@ -59,14 +55,12 @@ public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 				account, new LinkedHashMap<>(), new ArrayList<>(), new ArrayList<>()));
 	}
 
-	@Override
 	public void deleteEconomyPlayer(EconomyPlayer ecoPlayer) {
 		players.remove(ecoPlayer.getName());
 		bankManager.deleteBankAccount(ecoPlayer.getBankAccount());
 		ecoPlayerDao.set(ecoPlayer.getName(), null);
 	}
 
-	@Override
 	public void loadAllEconomyPlayers() {
 		ecoPlayerDao.setupSavefile();
 		for (String name : ecoPlayerDao.getKeys("")) {

@@ -7,7 +7,6 @@ import org.ue.economyplayer.logic.api.*;
 
 public record EconomyPlayerTabCompleterImpl(EconomyPlayerManager ecoPlayerManager) implements TabCompleter {
 
-	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		if (args.length == 1) {
 			switch (command.getName()) {

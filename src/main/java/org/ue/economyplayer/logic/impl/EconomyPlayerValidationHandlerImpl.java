@@ -13,12 +13,10 @@ public class EconomyPlayerValidationHandlerImpl extends GeneralValidationHandler
 		super(messageWrapper, EconomyPlayerException::new);
 	}
 
-	@Override
 	public void checkForJoined(List<String> joined, String name) throws EconomyPlayerException {
 		check(joined.contains(name), ExceptionMessageEnum.NOT_JOINED, name);
 	}
 
-	@Override
 	public void checkForNotJoined(List<String> joined, String name) throws EconomyPlayerException {
 		check(!joined.contains(name), ExceptionMessageEnum.ALREADY_JOINED, name);
 	}

@@ -9,7 +9,6 @@ public class JobDaoImpl extends SaveFileUtils implements JobDao {
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile(String jobName) {
 		super.setupSavefile(jobName + "-Job.yml");
 	}

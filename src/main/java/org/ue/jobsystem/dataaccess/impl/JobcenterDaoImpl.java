@@ -9,7 +9,6 @@ public class JobcenterDaoImpl extends SaveFileUtils implements JobcenterDao {
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile(String jobcenterName) {
 		super.setupSavefile(jobcenterName + "-Jobcenter.yml");
 	}

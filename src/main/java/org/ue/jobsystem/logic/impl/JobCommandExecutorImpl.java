@@ -9,7 +9,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobCommandExecutorImpl(ConfigManager configManager, JobcenterManager jobcenterManager, JobManager jobManager, MessageWrapper messageWrapper) implements CommandExecutor {
 
-	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		String command = cmd.getName() + " " + String.join(" ", args);
 		try {

@@ -24,7 +24,6 @@ public class JobManagerImpl implements JobManager {
 		this.ecoPlayerManager = ecoPlayerManager;
 	}
 
-	@Override
 	public void createJob(String name) throws JobsystemException {
 		validationHandler.checkForValueNotInList(getJobNameList(), name);
 		addJob(name);
@@ -35,7 +34,6 @@ public class JobManagerImpl implements JobManager {
 		jobs.put(name, new Job(serverProvider.getServiceComponent().getJobDao(), validationHandler, name));
 	}
 
-	@Override
 	public void deleteJob(String name) throws GeneralEconomyException {
 		Job job = getJobByName(name);
 		for (String jobcenter : jobcenterManager.getJobcenterNameList()) {
@@ -51,23 +49,19 @@ public class JobManagerImpl implements JobManager {
 		job.deleteJob();
 	}
 
-	@Override
 	public Job getJobByName(String name) throws JobsystemException {
 		validationHandler.checkForValueInList(getJobNameList(), name);
 		return jobs.get(name);
 	}
 
-	@Override
 	public List<String> getJobNameList() {
 		return new ArrayList<>(jobs.keySet());
 	}
 
-	@Override
 	public List<Job> getJobList() {
 		return new ArrayList<>(jobs.values());
 	}
 
-	@Override
 	public void loadAllJobs() {
 		for (String name : configDao.getStringList("JobList")) {
 			addJob(name);

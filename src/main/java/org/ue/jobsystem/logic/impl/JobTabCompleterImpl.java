@@ -7,7 +7,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobTabCompleterImpl(JobManager jobManager, JobcenterManager jobcenterManager) implements TabCompleter {
 
-	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		List<String> values = switch (command.getName() + args.length + (args.length > 1 ? args[0] : "")) {
 		case "jobcenter1" -> List.of("create", "delete", "addJob", "removeJob", "job");

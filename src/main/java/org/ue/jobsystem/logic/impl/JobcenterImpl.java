@@ -24,7 +24,6 @@ public class JobcenterImpl implements Jobcenter {
 		this.serverProvider = serverProvider;
 	}
 
-	@Override
 	public void setupNew(String name, Location location, int size) {
 		jobcenterDao.setupSavefile(name);
 		jobcenterDao.saveLocation("Location", location);
@@ -32,7 +31,6 @@ public class JobcenterImpl implements Jobcenter {
 		setupExisting(name);
 	}
 
-	@Override
 	public void setupExisting(String name) {
 		jobcenterDao.setupSavefile(name);
 		Location location = jobcenterDao.loadLocation("Location");
@@ -41,7 +39,6 @@ public class JobcenterImpl implements Jobcenter {
 		jobs = jobcenterDao.getStringList("Jobs");
 	}
 
-	@Override
 	public void addJob(Job job, String material, int slot) throws JobsystemException {
 		validationHandler.checkForFreeSlot(jobs, slot);
 		validationHandler.checkForValidKey("Item", material);
@@ -49,13 +46,11 @@ public class JobcenterImpl implements Jobcenter {
 		jobcenterDao.set("Jobs", jobs);
 	}
 
-	@Override
 	public void removeJob(Job job) {
 		jobs.replaceAll(entry -> entry.endsWith(" " + job.getName()) ? "" : entry);
 		jobcenterDao.set("Jobs", jobs);
 	}
 
-	@Override
 	public void openInventory(Player player) {
 		Inventory inventory = serverProvider.createInventory(jobs.size(), villager.getCustomName());
 		for (int slot = 0; slot < jobs.size(); slot++) {
@@ -71,12 +66,10 @@ public class JobcenterImpl implements Jobcenter {
 		player.openInventory(inventory);
 	}
 
-	@Override
 	public void despawnVillager() {
 		villager.remove();
 	}
 
-	@Override
 	public void deleteJobcenter() {
 		despawnVillager();
 		jobcenterDao.deleteSavefile();

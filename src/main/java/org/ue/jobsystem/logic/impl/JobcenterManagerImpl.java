@@ -20,7 +20,6 @@ public class JobcenterManagerImpl implements JobcenterManager {
 		this.validationHandler = validationHandler;
 	}
 
-	@Override
 	public void createJobcenter(String name, Location location, int size) throws JobsystemException {
 		validationHandler.checkForValueNotInList(getJobcenterNameList(), name);
 		validationHandler.checkForValidSize(size);
@@ -34,32 +33,27 @@ public class JobcenterManagerImpl implements JobcenterManager {
 		return jobcenter;
 	}
 
-	@Override
 	public void deleteJobcenter(String name) throws JobsystemException {
 		getJobcenterByName(name).deleteJobcenter();
 		jobcenters.remove(name);
 		configDao.set("JobcenterNames", getJobcenterNameList());
 	}
 
-	@Override
 	public Jobcenter getJobcenterByName(String name) throws JobsystemException {
 		validationHandler.checkForValueInList(getJobcenterNameList(), name);
 		return jobcenters.get(name);
 	}
 
-	@Override
 	public List<String> getJobcenterNameList() {
 		return new ArrayList<>(jobcenters.keySet());
 	}
 
-	@Override
 	public void loadAllJobcenters() {
 		for (String name : configDao.getStringList("JobcenterNames")) {
 			addJobcenter(name).setupExisting(name);
 		}
 	}
 
-	@Override
 	public void despawnAllVillagers() {
 		jobcenters.values().forEach(Jobcenter::despawnVillager);
 	}

@@ -12,19 +12,16 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobsystemEventHandlerImpl(ServerProvider serverProvider, JobcenterManager jobcenterManager, JobManager jobManager, EconomyPlayerManager ecoPlayerManager) implements JobsystemEventHandler {
 
-	@Override
 	public void handleBreakBlock(BlockBreakEvent event) {
 		pay(event.getPlayer(), "Item", event.getBlock().getType().name());
 	}
 
-	@Override
 	public void handleEntityDeath(EntityDeathEvent event) {
 		if (event.getEntity().getKiller() != null) {
 			pay(event.getEntity().getKiller(), "Mob", event.getEntity().getType().name());
 		}
 	}
 
-	@Override
 	public void handleFishing(PlayerFishEvent event) {
 		if (event.getCaught() instanceof Item item) {
 			String loot = item.getItemStack().getType().name();
@@ -47,7 +44,6 @@ public record JobsystemEventHandlerImpl(ServerProvider serverProvider, Jobcenter
 		}
 	}
 
-	@Override
 	public void handleOpenInventory(PlayerInteractEntityEvent event) {
 		try {
 			jobcenterManager.getJobcenterByName(event.getRightClicked().getCustomName()).openInventory(event.getPlayer());
@@ -57,7 +53,6 @@ public record JobsystemEventHandlerImpl(ServerProvider serverProvider, Jobcenter
 		}
 	}
 
-	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
 		if (jobcenterManager.getJobcenterNameList().contains(event.getView().getTitle())) {
 			event.setCancelled(true);

@@ -16,7 +16,6 @@ public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl
 		super(messageWrapper, JobsystemException::new);
 	}
 
-	@Override
 	public void checkForValidKey(String kind, String key) throws JobsystemException {
 		Object[] keys = switch (kind) {
 		case "Item" -> Material.values();
@@ -26,7 +25,6 @@ public class JobsystemValidationHandlerImpl extends GeneralValidationHandlerImpl
 		checkForValueInList(Stream.of(keys).map(String::valueOf).toList(), key);
 	}
 
-	@Override
 	public void checkForFreeSlot(List<String> slots, int slot) throws JobsystemException {
 		checkForValidSlot(slot, slots.size());
 		check(slots.get(slot).isEmpty(), ExceptionMessageEnum.INVALID_PARAMETER, slot);

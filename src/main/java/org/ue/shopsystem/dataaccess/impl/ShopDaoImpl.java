@@ -14,18 +14,15 @@ public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile(String id) {
 		super.setupSavefile(id + ".yml");
 	}
 
-	@Override
 	public void saveShopItem(int slot, ShopItem item) {
 		set("Items." + slot, item == null ? null : Arrays.asList(item.itemStack().getType().name(), item.itemStack().getAmount(),
 				item.sellPrice(), item.buyPrice(), item.stock(), item.itemStack().getItemMeta().getDisplayName()));
 	}
 
-	@Override
 	public Map<Integer, ShopItem> loadShopItems() {
 		Map<Integer, ShopItem> items = new HashMap<>();
 		if (config.get("Items") instanceof Map<?, ?> saved) {

@@ -46,7 +46,6 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		setupExisting(id);
 	}
 
-	@Override
 	public void setupExisting(String id) {
 		shopDao.setupSavefile(id);
 		Location location = shopDao.loadLocation("Location");
@@ -58,12 +57,10 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		shopDao.loadShopItems().forEach(this::setShopItem);
 	}
 
-	@Override
 	public String getName() {
 		return villager.getCustomName();
 	}
 
-	@Override
 	public void addShopItem(int slot, double sellPrice, double buyPrice, ItemStack itemStack) throws ShopsystemException {
 		validationHandler.checkForValidSlot(slot, inventory.getSize() - 1);
 		validationHandler.checkForValueNotInList(getSlots(), "" + slot);
@@ -72,7 +69,6 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		setShopItem(slot, new ShopItem(itemStack, sellPrice, buyPrice, 0));
 	}
 
-	@Override
 	public void removeShopItem(int slot) throws ShopsystemException {
 		getShopItem(slot);
 		setShopItem(slot, null);
@@ -100,12 +96,10 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		shopDao.saveShopItem(slot, item);
 	}
 
-	@Override
 	public void openShopInventory(Player player) {
 		player.openInventory(inventory);
 	}
 
-	@Override
 	public void buyShopItem(int slot, EconomyPlayer ecoPlayer) throws GeneralEconomyException {
 		ShopItem item = getShopItem(slot);
 		payForBuy(slot, item, ecoPlayer);
@@ -124,7 +118,6 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		return spawner;
 	}
 
-	@Override
 	public void sellShopItem(int slot, EconomyPlayer ecoPlayer) throws GeneralEconomyException {
 		ShopItem item = getShopItem(slot);
 		Inventory playerInventory = ecoPlayer.getPlayer().getInventory();
@@ -141,12 +134,10 @@ public abstract class AbstractShopImpl implements AbstractShop {
 		seller.increasePlayerAmount(item.sellPrice(), true);
 	}
 
-	@Override
 	public void despawnVillager() {
 		villager.remove();
 	}
 
-	@Override
 	public void deleteShop() {
 		despawnVillager();
 		shopDao.deleteSavefile();

@@ -13,7 +13,6 @@ import org.ue.shopsystem.logic.api.AdminshopManager;
 public record AdminshopCommandExecutorImpl(JobManager jobManager, EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager,
 		MessageWrapper messageWrapper, ServerProvider serverProvider, ConfigManager configManager) implements ShopCommandExecutor {
 
-	@Override
 	public boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
 		switch ("adminshop".equals(command) ? args[0] : command) {
 		case "shoplist" -> player.sendMessage(messageWrapper.getString(MessageEnum.SHOP_LIST, adminshopManager.getShopNameList()));

@@ -15,7 +15,6 @@ public class AdminshopImpl extends AbstractShopImpl implements Adminshop {
 		super(shopDao, serverProvider, skullService, shopValidationHandler, messageWrapper, configManager);
 	}
 
-	@Override
 	public void addSpawner(String entityType, int slot, double buyPrice) throws ShopsystemException {
 		validationHandler.checkForValueInList(Arrays.stream(EntityType.values()).map(Enum::name).toList(), entityType);
 		addShopItem(slot, 0, buyPrice, createSpawner(entityType));

@@ -12,12 +12,10 @@ public class AdminshopManagerImpl extends ShopManagerImpl<Adminshop> implements 
 		super(validationHandler, configDao, "Adminshops", () -> serverProvider.getServiceComponent().getAdminshop());
 	}
 
-	@Override
 	public void loadAllAdminshops() {
 		loadAllShops();
 	}
 
-	@Override
 	public void createAdminshop(String name, Location location, int size) throws ShopsystemException {
 		Adminshop shop = newShop(name);
 		shop.setupNew(getId(name), name, location, size);

@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.api.PlayershopManager;
 public record PlayershopCommandExecutorImpl(MessageWrapper messageWrapper, PlayershopManager playershopManager,
 		EconomyPlayerManager ecoPlayerManager) implements ShopCommandExecutor {
 
-	@Override
 	public boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
 		if (!"create".equals(args[0])) {
 			return handleOwnerCommand(player, playershopManager, args);

@@ -22,7 +22,6 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		this.playershopManager = playershopManager;
 	}
 
-	@Override
 	public void setupNew(String id, String name, Location location, int size, EconomyPlayer owner) throws GeneralEconomyException {
 		validationHandler.checkForNotReachedMax((int) playershopManager.getAllShops().stream()
 				.filter(shop -> shop.isOwner(owner.getName())).count(), configManager.getMaxPlayershops());
@@ -35,7 +34,6 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		return shopDao.getString("Owner");
 	}
 
-	@Override
 	public boolean isOwner(String playerName) {
 		return playerName.equals(getOwner());
 	}
@@ -44,7 +42,6 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		return ecoPlayerManager.getEconomyPlayerByName(getOwner());
 	}
 
-	@Override
 	public void addStock(int slot, int amount) throws GeneralEconomyException {
 		ShopItem item = getShopItem(slot);
 		validationHandler.checkForValueGreaterZero(amount);
@@ -60,7 +57,6 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		setShopItem(slot, new ShopItem(item.itemStack(), item.sellPrice(), item.buyPrice(), item.stock() + amount));
 	}
 
-	@Override
 	protected void payForBuy(int slot, ShopItem item, EconomyPlayer buyer) throws GeneralEconomyException {
 		int amount = item.itemStack().getAmount();
 		validationHandler.checkForEnoughItems(item.stock() >= amount);
@@ -68,7 +64,6 @@ public class PlayershopImpl extends AbstractShopImpl implements Playershop {
 		changeStock(slot, item, -amount);
 	}
 
-	@Override
 	protected void payForSell(int slot, ShopItem item, EconomyPlayer seller) throws GeneralEconomyException {
 		getOwnerPlayer().payToOtherPlayer(seller, item.sellPrice(), true);
 		changeStock(slot, item, item.itemStack().getAmount());

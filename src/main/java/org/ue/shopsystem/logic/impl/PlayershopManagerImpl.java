@@ -14,12 +14,10 @@ public class PlayershopManagerImpl extends ShopManagerImpl<Playershop> implement
 		super(validationHandler, configDao, "Playershops", () -> serverProvider.getServiceComponent().getPlayershop());
 	}
 
-	@Override
 	public void loadAllPlayershops() {
 		loadAllShops();
 	}
 
-	@Override
 	public void createPlayershop(String name, Location location, int size, EconomyPlayer owner) throws GeneralEconomyException {
 		Playershop shop = newShop(name);
 		shop.setupNew(getId(name), name, location, size, owner);

@@ -7,7 +7,6 @@ import org.ue.shopsystem.logic.api.*;
 
 public record RentshopCommandExecutorImpl(RentshopManager rentshopManager, MessageWrapper messageWrapper) implements ShopCommandExecutor {
 
-	@Override
 	public boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException {
 		if (!args[0].matches("create|delete")) {
 			return handleOwnerCommand(player, rentshopManager, args);

@@ -18,14 +18,12 @@ public class RentshopImpl extends PlayershopImpl implements Rentshop {
 		super(shopDao, serverProvider, skullService, validationHandler, ecoPlayerManager, messageWrapper, configManager, townworldManager, playershopManager);
 	}
 
-	@Override
 	public void setupNew(String id, String name, Location location, int size, double rentalFee) throws ShopsystemException {
 		validationHandler.checkForValueGreaterZero(rentalFee);
 		setupNew(id, name, location, size);
 		shopDao.set("RentalFee", rentalFee);
 	}
 
-	@Override
 	public void rentShop(EconomyPlayer ecoPlayer, int days) throws GeneralEconomyException {
 		validationHandler.checkForNotRented(getOwner());
 		validationHandler.checkForNotReachedMax(days - 1, configManager.getMaxRentedDays());
@@ -34,7 +32,6 @@ public class RentshopImpl extends PlayershopImpl implements Rentshop {
 		shopDao.set("Owner", ecoPlayer.getName());
 	}
 
-	@Override
 	public void openShopInventory(Player player) {
 		checkRentEnd();
 		if (getOwner() != null) {
@@ -50,7 +47,6 @@ public class RentshopImpl extends PlayershopImpl implements Rentshop {
 		player.openInventory(inventory);
 	}
 
-	@Override
 	protected ShopItem getShopItem(int slot) throws ShopsystemException {
 		checkRentEnd();
 		return super.getShopItem(slot);

@@ -12,12 +12,10 @@ public class RentshopManagerImpl extends ShopManagerImpl<Rentshop> implements Re
 		super(validationHandler, configDao, "Rentshops", () -> serverProvider.getServiceComponent().getRentshop());
 	}
 
-	@Override
 	public void loadAllRentshops() {
 		loadAllShops();
 	}
 
-	@Override
 	public void createRentshop(Location location, int size, double rentalFee) throws ShopsystemException {
 		int number = 0;
 		while (shops.containsKey("R" + number)) {

@@ -15,7 +15,6 @@ public interface ShopCommandExecutor extends CommandExecutor {
 
 	boolean handleCommand(Player player, String command, String[] args) throws GeneralEconomyException;
 
-	@Override
 	default boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		try {
 			if (!(sender instanceof Player player) || !handleCommand(player, command.getName(), args)) {

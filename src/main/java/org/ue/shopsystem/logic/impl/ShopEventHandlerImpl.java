@@ -10,7 +10,6 @@ import org.ue.shopsystem.logic.api.*;
 public record ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, AdminshopManager adminshopManager,
 		PlayershopManager playershopManager, RentshopManager rentshopManager) implements ShopEventHandler {
 
-	@Override
 	public void handleOpenInventory(PlayerInteractEntityEvent event) {
 		AbstractShop shop = getShop(event.getRightClicked().getCustomName());
 		if (shop != null) {
@@ -22,7 +21,6 @@ public record ShopEventHandlerImpl(EconomyPlayerManager ecoPlayerManager, Admins
 	/**
 	 * A rent inventory is titled with the shop name and "rent"; clicks below the shop inventory do nothing.
 	 */
-	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
 		String[] title = event.getView().getTitle().split(" ");
 		AbstractShop shop = getShop(title[0]);

@@ -45,30 +45,25 @@ public abstract class ShopManagerImpl<T extends AbstractShop> implements ShopMan
 		configDao.set(kind, getShopNameList());
 	}
 
-	@Override
 	public void deleteShop(T shop) {
 		shops.values().remove(shop);
 		configDao.set(kind, getShopNameList());
 		shop.deleteShop();
 	}
 
-	@Override
 	public T getShopByName(String name) throws ShopsystemException {
 		validationHandler.checkForValueInList(getShopNameList(), name);
 		return shops.get(name);
 	}
 
-	@Override
 	public List<String> getShopNameList() {
 		return new ArrayList<>(shops.keySet());
 	}
 
-	@Override
 	public List<T> getAllShops() {
 		return new ArrayList<>(shops.values());
 	}
 
-	@Override
 	public void despawnAllVillagers() {
 		shops.values().forEach(AbstractShop::despawnVillager);
 	}

@@ -9,7 +9,6 @@ public interface ShopTabCompleter extends TabCompleter {
 
 	ShopManager<?> shopManager();
 
-	@Override
 	default List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		List<String> subcommands = List.of("create", "delete", "addItem", "removeItem",
 				shopManager() instanceof AdminshopManager ? "addSpawner" : "addStock");

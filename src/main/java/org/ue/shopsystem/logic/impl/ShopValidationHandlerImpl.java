@@ -21,17 +21,14 @@ public class ShopValidationHandlerImpl extends GeneralValidationHandlerImpl<Shop
 		this.townworldManager = townworldManager;
 	}
 
-	@Override
 	public void checkForEnoughItems(boolean enough) throws ShopsystemException {
 		check(enough, ExceptionMessageEnum.NOT_ENOUGH_ITEMS);
 	}
 
-	@Override
 	public void checkForNotRented(String owner) throws ShopsystemException {
 		check(owner == null, ExceptionMessageEnum.ALREADY_RENTED);
 	}
 
-	@Override
 	public void checkForBuildPermission(Location location, EconomyPlayer ecoPlayer) throws GeneralEconomyException {
 		String world = location.getWorld().getName();
 		if (townworldManager.isTownWorld(world)) {

@@ -11,39 +11,32 @@ public class SpawnerSystemDaoImpl extends SaveFileUtils implements SpawnerSystem
 		super(serverProvider);
 	}
 
-	@Override
 	public void setupSavefile() {
 		setupSavefile("SpawnerLocations.yml");
 	}
 
-	@Override
 	public void saveSpawnerLocation(Location location, String name, String entityType, String owner) {
 		saveLocation(name + ".Location", location);
 		set(name + ".Entity", entityType);
 		set(name + ".Owner", owner);
 	}
 
-	@Override
 	public List<String> loadSpawnerNames() {
 		return new ArrayList<>(config.getKeys(false));
 	}
 
-	@Override
 	public Location loadSpawnerLocation(String name) {
 		return loadLocation(name + ".Location");
 	}
 
-	@Override
 	public String loadSpawnerOwner(String name) {
 		return config.getString(name + ".Owner");
 	}
 
-	@Override
 	public String loadSpawnerEntity(String name) {
 		return config.getString(name + ".Entity");
 	}
 
-	@Override
 	public void saveRemoveSpawner(String name) {
 		set(name, null);
 	}

@@ -9,7 +9,6 @@ import org.ue.spawnersystem.logic.api.SpawnerManager;
 
 public record SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) implements SpawnerManager {
 
-	@Override
 	public void loadAllSpawners() {
 		spawnerSystemDao.setupSavefile();
 		for (String name : spawnerSystemDao.loadSpawnerNames()) {
@@ -17,12 +16,10 @@ public record SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvid
 		}
 	}
 
-	@Override
 	public void removeSpawner(Location location) {
 		spawnerSystemDao.saveRemoveSpawner(getName(location));
 	}
 
-	@Override
 	public void addSpawner(String entityType, Player player, Location location) {
 		placeSpawner(entityType, location);
 		spawnerSystemDao.saveSpawnerLocation(location, getName(location), entityType, player.getName());
@@ -35,7 +32,6 @@ public record SpawnerManagerImpl(SpawnerSystemDao spawnerSystemDao, ServerProvid
 		spawner.update();
 	}
 
-	@Override
 	public String getSpawnerOwner(Location location) {
 		return spawnerSystemDao.loadSpawnerOwner(getName(location));
 	}

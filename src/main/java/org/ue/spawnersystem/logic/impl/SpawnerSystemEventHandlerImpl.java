@@ -19,7 +19,6 @@ import org.ue.spawnersystem.logic.api.*;
 public record SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager)
 		implements SpawnerSystemEventHandler {
 
-	@Override
 	public void handleInventoryClick(InventoryClickEvent event) {
 		ItemStack item = event.getCurrentItem();
 		if (event.getInventory().getType() == InventoryType.ANVIL && item != null && item.getType() == Material.SPAWNER) {
@@ -27,7 +26,6 @@ public record SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, Serve
 		}
 	}
 
-	@Override
 	public void handleSetBlockEvent(BlockPlaceEvent event) {
 		String name = event.getItemInHand().getItemMeta().getDisplayName();
 		Player player = event.getPlayer();
@@ -40,7 +38,6 @@ public record SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, Serve
 		}
 	}
 
-	@Override
 	public void handleBreakBlockEvent(BlockBreakEvent event) {
 		Location location = event.getBlock().getLocation();
 		String owner = spawnerManager.getSpawnerOwner(location);

@@ -21,7 +21,6 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 		this.bankManager = bankManager;
 	}
 
-	@Override
 	public Townworld loadTownworld(String worldName) throws GeneralEconomyException {
 		setupSavefile(worldName + "_TownWorld.yml");
 		List<Town> towns = new ArrayList<>();
@@ -32,7 +31,6 @@ public class TownworldDaoImpl extends SaveFileUtils implements TownworldDao {
 		return new Townworld(this, validationHandler, bankManager, ecoPlayerManager, towns);
 	}
 
-	@Override
 	public void saveTown(Town town) {
 		String path = "Towns." + town.name();
 		set(path + ".Mayor", town.mayor().getName());

@@ -10,7 +10,6 @@ import org.ue.townsystem.logic.api.*;
 
 public record TownCommandExecutorImpl(ConfigManager configManager, EconomyPlayerManager ecoPlayerManager, TownworldManager townworldManager, MessageWrapper messageWrapper, TownsystemValidationHandler validationHandler) implements CommandExecutor {
 
-	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		try {
 			EconomyPlayer ecoPlayer = ecoPlayerManager.getEconomyPlayerByName(sender.getName());

@@ -8,7 +8,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownTabCompleterImpl(TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager) implements TabCompleter {
 
-	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		try {
 			if (args.length == 1) {

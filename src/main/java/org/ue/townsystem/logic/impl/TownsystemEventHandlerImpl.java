@@ -13,7 +13,6 @@ import org.ue.townsystem.logic.api.*;
 
 public record TownsystemEventHandlerImpl(ConfigManager configManager, TownworldManager townworldManager, EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper, EconomyPlayerValidationHandler ecoPlayerValidationHandler) implements TownsystemEventHandler {
 
-	@Override
 	public void handlePlayerMove(PlayerMoveEvent event) {
 		try {
 			townworldManager.performTownWorldLocationCheck(ecoPlayerManager.getEconomyPlayerByName(event.getPlayer().getName()), event.getTo());
@@ -22,12 +21,10 @@ public record TownsystemEventHandlerImpl(ConfigManager configManager, TownworldM
 		}
 	}
 
-	@Override
 	public void handleBlockBreak(BlockBreakEvent event) {
 		checkBuildPermission(event, event.getPlayer(), event.getBlock().getLocation());
 	}
 
-	@Override
 	public void handleBlockPlace(BlockPlaceEvent event) {
 		checkBuildPermission(event, event.getPlayer(), event.getBlock().getLocation());
 	}

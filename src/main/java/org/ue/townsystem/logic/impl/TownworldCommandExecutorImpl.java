@@ -8,7 +8,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownworldCommandExecutorImpl(ConfigManager configManager, TownworldManager townworldManager, MessageWrapper messageWrapper) implements CommandExecutor {
 
-	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		try {
 			switch (args.length > 0 ? args[0] + args.length : "") {

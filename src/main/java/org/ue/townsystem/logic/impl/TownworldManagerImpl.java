@@ -29,14 +29,12 @@ public class TownworldManagerImpl implements TownworldManager {
 		this.serverProvider = serverProvider;
 	}
 
-	@Override
 	public void createTownWorld(String worldName) throws GeneralEconomyException {
 		validationHandler.check(serverProvider.getWorld(worldName) != null, ExceptionMessageEnum.DOES_NOT_EXIST, worldName);
 		validationHandler.check(!isTownWorld(worldName), ExceptionMessageEnum.ALREADY_EXISTS, worldName);
 		addTownworld(worldName);
 	}
 
-	@Override
 	public void deleteTownWorld(String worldName) throws GeneralEconomyException {
 		Townworld townworld = getTownWorldByName(worldName);
 		for (Town town : new ArrayList<>(townworld.towns())) {
@@ -46,29 +44,24 @@ public class TownworldManagerImpl implements TownworldManager {
 		configDao.set("TownWorlds", new ArrayList<>(townworlds.keySet()));
 	}
 
-	@Override
 	public boolean isTownWorld(String worldName) {
 		return townworlds.containsKey(worldName);
 	}
 
-	@Override
 	public Townworld getTownWorldByName(String worldName) throws TownsystemException {
 		validationHandler.check(isTownWorld(worldName), ExceptionMessageEnum.DOES_NOT_EXIST, worldName);
 		return townworlds.get(worldName);
 	}
 
-	@Override
 	public Town getTownByName(String townName) throws TownsystemException {
 		validationHandler.checkForValueInList(getTownNameList(), townName);
 		return townworlds.values().stream().flatMap(townworld -> townworld.towns().stream()).filter(town -> town.name().equals(townName)).findFirst().get();
 	}
 
-	@Override
 	public List<String> getTownNameList() {
 		return townworlds.values().stream().flatMap(townworld -> townworld.towns().stream()).map(Town::name).toList();
 	}
 
-	@Override
 	public void performTownWorldLocationCheck(EconomyPlayer ecoPlayer, Location location) {
 		Townworld townworld = townworlds.get(location.getWorld().getName());
 		String place = null;
@@ -81,7 +74,6 @@ public class TownworldManagerImpl implements TownworldManager {
 		}
 	}
 
-	@Override
 	public void loadAllTownWorlds() {
 		for (String worldName : configDao.getStringList("TownWorlds")) {
 			try {

@@ -8,7 +8,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownworldTabCompleterImpl(ServerProvider serverProvider, TownworldManager townworldManager) implements TabCompleter {
 
-	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 		if (args.length == 1) {
 			return TabCompleterUtils.getMatchingList(List.of("enable", "disable", "setFoundationPrice", "setExpandPrice"), args[0]);
