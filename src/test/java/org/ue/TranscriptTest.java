@@ -9,12 +9,10 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs the console transcripts in src/test/resources/transcripts. Each "# title" section is one
- * test on a new server: the lines before the first section, then its own lines are typed into the
- * console, "> text" expects the text in what
- * the lines since the last expectation printed and "!> text" expects it not to be there;
- * "@restart" restarts the server, "@file path" prints a file of the server folder and
- * "@replace path regex => text" edits one.
+ * Runs the console transcripts in src/test/resources/transcripts: each "# title" section is a test
+ * that types the file's first lines and its own into a new server. "> text" and "!> text" expect the
+ * text in what was printed since the last expectation, or not; "@restart", "@file path" (prints a
+ * file of the server) and "@replace path regex => text" (edits one) act on the server.
  */
 public class TranscriptTest {
 
