@@ -326,10 +326,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
 
   private Provider<UltimateEconomy> provideUltimateEconomyProvider;
 
-  /**
-   * The module is kept in a field as well as passed to initialize, because the per-call getters
-   * below pass it to the module's static provide methods each time they build an object.
-   */
   private DaggerServiceComponent(ProviderModule providerModuleParam) {
     this.providerModule = providerModuleParam;
     initialize(providerModuleParam);
@@ -340,9 +336,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return new Builder();
   }
 
-  /**
-   * Same as builder().build() with no module set, so a default ProviderModule is constructed.
-   */
   public static ServiceComponent create() {
     return new Builder().build();
   }
@@ -359,12 +352,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return ProviderModule_ProvideJobcenterDaoFactory.provideJobcenterDao(providerModule, getJobcenterDaoImpl());
   }
 
-  /**
-   * Each call makes a new Jobcenter with its own fresh DAO, while the managers, validation handler
-   * and server provider it receives are the shared scoped instances. Calling this before
-   * initialize has run would hit null provider fields; the constructor runs initialize first, so
-   * instances from a built component are safe to use.
-   */
   private JobcenterImpl getJobcenterImpl() {
     return new JobcenterImpl(getJobcenterDao(), provideJobManagerProvider.get(), provideJobcenterManagerProvider.get(), provideEcoPlayerManagerProvider.get(), provideJobsystemValidationHandlerProvider.get(), provideBukkitServiceProvider.get());
   }
@@ -377,11 +364,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return ProviderModule_ProvideShopDaoFactory.provideShopDao(providerModule, getShopDaoImpl());
   }
 
-  /**
-   * Like the other shop getters: new shop object and new ShopDao per call, shared scoped services.
-   * Adminshop receives the adminshop manager; the player and rent variants below both receive the
-   * playershop manager.
-   */
   private AdminshopImpl getAdminshopImpl() {
     return new AdminshopImpl(getShopDao(), provideBukkitServiceProvider.get(), provideCustomSkullServiceProvider.get(), provideAdminshopManagerProvider.get(), provideShopValidationHandlerProvider.get(), provideMessageWrapperProvider.get(), provideConfigManagerProvider.get());
   }
@@ -390,10 +372,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return new PlayershopImpl(getShopDao(), provideBukkitServiceProvider.get(), provideCustomSkullServiceProvider.get(), provideShopValidationHandlerProvider.get(), provideEcoPlayerManagerProvider.get(), provideMessageWrapperProvider.get(), provideConfigManagerProvider.get(), provideTownworldManagerProvider.get(), providePlayershopManagerProvider.get());
   }
 
-  /**
-   * Takes the same arguments in the same order as getPlayershopImpl, including the playershop
-   * manager rather than a rentshop manager.
-   */
   private RentshopImpl getRentshopImpl() {
     return new RentshopImpl(getShopDao(), provideBukkitServiceProvider.get(), provideCustomSkullServiceProvider.get(), provideShopValidationHandlerProvider.get(), provideEcoPlayerManagerProvider.get(), provideMessageWrapperProvider.get(), provideConfigManagerProvider.get(), provideTownworldManagerProvider.get(), providePlayershopManagerProvider.get());
   }
@@ -402,29 +380,13 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return new JobDaoImpl(provideBukkitServiceProvider.get());
   }
 
-  /**
-   * Each call builds a new DAO. It resolves the townworld delegate indirectly through the
-   * validation handler, so it must not run before initialize has set that delegate.
-   */
   private TownworldDaoImpl getTownworldDaoImpl() {
     return new TownworldDaoImpl(provideTownsystemValidationHandlerProvider.get(), provideEcoPlayerManagerProvider.get(), providesBankManagerProvider.get(), provideBukkitServiceProvider.get());
   }
 
-  /**
-   * Builds the whole provider graph once, in dependency order. Each provider field must be
-   * assigned before any factory that takes it as an argument, because factories capture the
-   * Provider reference at creation time; a field still null at that moment stays null inside the
-   * factory. Cyclic pairs use DelegateFactory instead of reordering. Nothing is instantiated here;
-   * objects are created lazily on the first get().
-   */
   @SuppressWarnings("unchecked")
   private void initialize(final ProviderModule providerModuleParam) {
-    // The server provider is shared by most DAOs, managers and handlers. DoubleCheck makes it a
-    // lazily created singleton for this component, so all of them see one instance.
     this.provideBukkitServiceProvider = DoubleCheck.provider(ProviderModule_ProvideBukkitServiceFactory.create(providerModuleParam));
-    // The Impl factory is not scoped and would make a new ConfigDaoImpl on every get(). Only the
-    // DoubleCheck-wrapped interface provider on the next line is used by consumers, which keeps
-    // one instance per component.
     this.configDaoImplProvider = ConfigDaoImpl_Factory.create(provideBukkitServiceProvider);
     this.provideConfigDaoProvider = DoubleCheck.provider(ProviderModule_ProvideConfigDaoFactory.create(providerModuleParam, configDaoImplProvider));
     this.provideMessageWrapperProvider = DoubleCheck.provider(ProviderModule_ProvideMessageWrapperFactory.create(providerModuleParam));
@@ -442,11 +404,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.provideEcoPlayerDaoProvider = DoubleCheck.provider(ProviderModule_ProvideEcoPlayerDaoFactory.create(providerModuleParam, economyPlayerDaoImplProvider));
     this.economyPlayerValidationHandlerImplProvider = EconomyPlayerValidationHandlerImpl_Factory.create(provideMessageWrapperProvider);
     this.provideEcoPlayerValidationHandlerProvider = DoubleCheck.provider(ProviderModule_ProvideEcoPlayerValidationHandlerFactory.create(providerModuleParam, economyPlayerValidationHandlerImplProvider));
-    // The economy player manager and the job components need each other: the job managers take
-    // this provider before it has a target, and the economy player manager factory takes the job
-    // manager provider. Create it empty first so both sides can hold a reference, then set its
-    // target once the economy player manager factory exists. Calling get() on it before that point
-    // throws.
     this.provideEcoPlayerManagerProvider = new DelegateFactory<>();
     this.jobsystemValidationHandlerImplProvider = JobsystemValidationHandlerImpl_Factory.create(provideBukkitServiceProvider, provideMessageWrapperProvider);
     this.provideJobsystemValidationHandlerProvider = DoubleCheck.provider(ProviderModule_ProvideJobsystemValidationHandlerFactory.create(providerModuleParam, jobsystemValidationHandlerImplProvider));
@@ -455,9 +412,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.jobManagerImplProvider = JobManagerImpl_Factory.create(provideBukkitServiceProvider, provideConfigDaoProvider, provideJobcenterManagerProvider, provideJobsystemValidationHandlerProvider, provideEcoPlayerManagerProvider);
     this.provideJobManagerProvider = DoubleCheck.provider(ProviderModule_ProvideJobManagerFactory.create(providerModuleParam, jobManagerImplProvider));
     this.economyPlayerManagerImplProvider = EconomyPlayerManagerImpl_Factory.create(provideEcoPlayerDaoProvider, provideMessageWrapperProvider, provideEcoPlayerValidationHandlerProvider, providesBankManagerProvider, provideConfigManagerProvider, provideJobManagerProvider, provideBukkitServiceProvider);
-    // This closes the cycle opened above. The target is wrapped in DoubleCheck, so every holder of
-    // the delegate, including the job managers built earlier, sees the same single economy player
-    // manager instance. The delegate can be set only once; a second setDelegate call throws.
     DelegateFactory.setDelegate(provideEcoPlayerManagerProvider, DoubleCheck.provider(ProviderModule_ProvideEcoPlayerManagerFactory.create(providerModuleParam, economyPlayerManagerImplProvider)));
     this.ultimateEconomyVaultImplProvider = UltimateEconomyVaultImpl_Factory.create(provideConfigManagerProvider, providesBankManagerProvider, provideEcoPlayerManagerProvider, provideBukkitServiceProvider);
     this.provideVaultEconomyProvider = DoubleCheck.provider(ProviderModule_ProvideVaultEconomyFactory.create(providerModuleParam, ultimateEconomyVaultImplProvider));
@@ -465,16 +419,10 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.provideSpawnerSystemDaoProvider = DoubleCheck.provider(ProviderModule_ProvideSpawnerSystemDaoFactory.create(providerModuleParam, spawnerSystemDaoImplProvider));
     this.spawnerManagerImplProvider = SpawnerManagerImpl_Factory.create(provideSpawnerSystemDaoProvider, provideBukkitServiceProvider);
     this.provideSpawnerManagerProvider = DoubleCheck.provider(ProviderModule_ProvideSpawnerManagerFactory.create(providerModuleParam, spawnerManagerImplProvider));
-    // Same pattern as the economy player manager: the town system validation handler needs the
-    // townworld manager, and the townworld manager needs that validation handler. The placeholder
-    // lets the handler factory be built first; resolving it before the delegate is set throws.
     this.provideTownworldManagerProvider = new DelegateFactory<>();
     this.townsystemValidationHandlerImplProvider = TownsystemValidationHandlerImpl_Factory.create(provideMessageWrapperProvider, provideTownworldManagerProvider, provideBukkitServiceProvider);
     this.provideTownsystemValidationHandlerProvider = DoubleCheck.provider(ProviderModule_ProvideTownsystemValidationHandlerFactory.create(providerModuleParam, townsystemValidationHandlerImplProvider));
     this.townworldManagerImplProvider = TownworldManagerImpl_Factory.create(provideConfigDaoProvider, providesBankManagerProvider, provideEcoPlayerManagerProvider, provideMessageWrapperProvider, provideTownsystemValidationHandlerProvider, provideBukkitServiceProvider);
-    // Closes the townworld cycle. Every provider that took the placeholder, including the shop
-    // validation handler and the town command and tab completer factories below, resolves to this
-    // one scoped instance.
     DelegateFactory.setDelegate(provideTownworldManagerProvider, DoubleCheck.provider(ProviderModule_ProvideTownworldManagerFactory.create(providerModuleParam, townworldManagerImplProvider)));
     this.shopValidationHandlerImplProvider = ShopValidationHandlerImpl_Factory.create(provideBukkitServiceProvider, provideMessageWrapperProvider, provideConfigManagerProvider, provideTownworldManagerProvider);
     this.provideShopValidationHandlerProvider = DoubleCheck.provider(ProviderModule_ProvideShopValidationHandlerFactory.create(providerModuleParam, shopValidationHandlerImplProvider));
@@ -484,8 +432,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.providePlayershopManagerProvider = DoubleCheck.provider(ProviderModule_ProvidePlayershopManagerFactory.create(providerModuleParam, playershopManagerImplProvider));
     this.rentshopManagerImplProvider = RentshopManagerImpl_Factory.create(provideMessageWrapperProvider, provideShopValidationHandlerProvider, provideBukkitServiceProvider, provideConfigDaoProvider);
     this.provideRentshopManagerProvider = DoubleCheck.provider(ProviderModule_ProvideRentshopManagerFactory.create(providerModuleParam, rentshopManagerImplProvider));
-    // Metrics and the updater come straight from the module with no Impl factory. Being scoped,
-    // each is created at most once per component.
     this.provideMetricsProvider = DoubleCheck.provider(ProviderModule_ProvideMetricsFactory.create(providerModuleParam));
     this.provideUpdaterProvider = DoubleCheck.provider(ProviderModule_ProvideUpdaterFactory.create(providerModuleParam));
     this.customSkullServiceImplProvider = CustomSkullServiceImpl_Factory.create(provideBukkitServiceProvider);
@@ -518,8 +464,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.provideTownworldCommandExecutorProvider = DoubleCheck.provider(ProviderModule_ProvideTownworldCommandExecutorFactory.create(providerModuleParam, townworldCommandExecutorImplProvider));
     this.economyPlayerTabCompleterImplProvider = EconomyPlayerTabCompleterImpl_Factory.create(provideEcoPlayerManagerProvider);
     this.provideEcoPlayerTabCompleterProvider = DoubleCheck.provider(ProviderModule_ProvideEcoPlayerTabCompleterFactory.create(providerModuleParam, economyPlayerTabCompleterImplProvider));
-    // The config tab completer factory takes no dependencies, so it is created inline instead of
-    // through a separate Impl provider field.
     this.provideConfigTabCompleterProvider = DoubleCheck.provider(ProviderModule_ProvideConfigTabCompleterFactory.create(providerModuleParam, ConfigTabCompleterImpl_Factory.create()));
     this.jobTabCompleterImplProvider = JobTabCompleterImpl_Factory.create(provideJobManagerProvider, provideJobcenterManagerProvider);
     this.provideJobTabCompleterProvider = DoubleCheck.provider(ProviderModule_ProvideJobTabCompleterFactory.create(providerModuleParam, jobTabCompleterImplProvider));
@@ -533,33 +477,19 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.provideTownTabCompleterProvider = DoubleCheck.provider(ProviderModule_ProvideTownTabCompleterFactory.create(providerModuleParam, townTabCompleterImplProvider));
     this.townworldTabCompleterImplProvider = TownworldTabCompleterImpl_Factory.create(provideBukkitServiceProvider, provideTownworldManagerProvider);
     this.provideTownworldTabCompleterProvider = DoubleCheck.provider(ProviderModule_ProvideTownworldTabCompleterFactory.create(providerModuleParam, townworldTabCompleterImplProvider));
-    // The top-level object depends on almost every provider above, so it has to be assigned last.
-    // Scoping it with DoubleCheck means injecting several PluginImpl instances still hands out the
-    // same object, and the first get() builds the whole object graph at once.
     this.provideUltimateEconomyProvider = DoubleCheck.provider(ProviderModule_ProvideUltimateEconomyFactory.create(providerModuleParam, provideVaultEconomyProvider, provideSpawnerManagerProvider, provideConfigManagerProvider, providesBankManagerProvider, provideEcoPlayerManagerProvider, provideJobManagerProvider, provideJobcenterManagerProvider, provideAdminshopManagerProvider, providePlayershopManagerProvider, provideRentshopManagerProvider, provideTownworldManagerProvider, provideMetricsProvider, provideUpdaterProvider, provideMessageWrapperProvider, provideCustomSkullServiceProvider, provideBukkitServiceProvider, provideShopEventHandlerProvider, provideJobsystemEventHandlerProvider, provideEcoPlayerEventHandlerProvider, provideTownsystemEventHandlerProvider, provideSpawnerEventHandlerProvider, provideConfigCommandExecutorProvider, provideEconomyPlayerCommandExecutorProvider, provideJobCommandExecutorProvider, providePlayershopCommandExecutorProvider, provideAdminshopCommandExecutorProvider, provideRentshopCommandExecutorProvider, provideTownCommandExecutorProvider, provideTownworldCommandExecutorProvider, provideEcoPlayerTabCompleterProvider, provideConfigTabCompleterProvider, provideJobTabCompleterProvider, providePlayershopTabCompleterProvider, provideAdminshopTabCompleterProvider, provideRentshopTabCompleterProvider, provideTownTabCompleterProvider, provideTownworldTabCompleterProvider));
   }
 
-  /**
-   * Sets the plugin's UltimateEconomy field. Because that provider is scoped, repeated injections
-   * receive the same instance.
-   */
   @Override
   public void inject(PluginImpl plugin) {
     injectPluginImpl(plugin);
   }
 
-  /**
-   * Not scoped: every call returns a new Jobcenter built from a fresh DAO. Callers that need one
-   * stable instance must keep the result themselves.
-   */
   @Override
   public Jobcenter getJobcenter() {
     return ProviderModule_ProvideJobcenterFactory.provideJobcenter(providerModule, getJobcenterImpl());
   }
 
-  /**
-   * Not scoped: a new Adminshop on each call, sharing the component's singleton services.
-   */
   @Override
   public Adminshop getAdminshop() {
     return ProviderModule_ProvideAdminshopFactory.provideAdminshop(providerModule, getAdminshopImpl());
@@ -597,10 +527,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return ProviderModule_ProvideTownworldDaoFactory.provideTownworldDao(providerModule, getTownworldDaoImpl());
   }
 
-  /**
-   * The first call triggers creation of the whole object graph through the top-level provider, so
-   * any failure in a provider shows up here instead of at build time.
-   */
   private PluginImpl injectPluginImpl(PluginImpl instance) {
     PluginImpl_MembersInjector.injectUltimateEconomy(instance, provideUltimateEconomyProvider.get());
     return instance;
@@ -612,20 +538,11 @@ public final class DaggerServiceComponent implements ServiceComponent {
     private Builder() {
     }
 
-    /**
-     * Rejects null right away with checkNotNull, so a null module fails here rather than later
-     * inside a provider.
-     */
     public Builder providerModule(ProviderModule providerModule) {
       this.providerModule = Preconditions.checkNotNull(providerModule);
       return this;
     }
 
-    /**
-     * When no module was supplied, a default ProviderModule is created. Each build() returns a
-     * separate component with its own set of singletons; instances from two components are not
-     * shared.
-     */
     public ServiceComponent build() {
       if (providerModule == null) {
         this.providerModule = new ProviderModule();

@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 import org.ue.jobsystem.logic.impl.JobcenterManagerImpl;
 
-/**
- * Factory binding for JobcenterManager: each get() asks the JobcenterManagerImpl provider for an
- * instance and passes it through the module's provide method.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvideJobcenterManagerFactory implements Fact
 
   @Override
   public JobcenterManager get() {
-    // No caching here, so whether callers share one manager depends on the scope of the provider
-    // passed in.
     return provideJobcenterManager(module, jobcenterManagerProvider.get());
   }
 
@@ -41,8 +35,6 @@ public final class ProviderModule_ProvideJobcenterManagerFactory implements Fact
 
   public static JobcenterManager provideJobcenterManager(ProviderModule instance,
       JobcenterManagerImpl jobcenterManager) {
-    // A null from the module method fails here with a NullPointerException instead of reaching the
-    // injection site.
     return Preconditions.checkNotNull(instance.provideJobcenterManager(jobcenterManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

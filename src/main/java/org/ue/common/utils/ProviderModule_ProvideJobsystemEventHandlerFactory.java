@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobsystemEventHandler;
 import org.ue.jobsystem.logic.impl.JobsystemEventHandlerImpl;
 
-/**
- * Factory binding for JobsystemEventHandler that passes a JobsystemEventHandlerImpl from its
- * provider through the module's provide method.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvideJobsystemEventHandlerFactory implements
 
   @Override
   public JobsystemEventHandler get() {
-    // The provider is asked again on every get(), so the returned handler is a fresh instance
-    // unless the provider itself is scoped.
     return provideJobsystemEventHandler(module, jobsystemEventHandlerProvider.get());
   }
 
@@ -41,8 +35,6 @@ public final class ProviderModule_ProvideJobsystemEventHandlerFactory implements
 
   public static JobsystemEventHandler provideJobsystemEventHandler(ProviderModule instance,
       JobsystemEventHandlerImpl jobsystemEventHandler) {
-    // A null result from the module throws a NullPointerException with this message, so injected
-    // fields never hold null.
     return Preconditions.checkNotNull(instance.provideJobsystemEventHandler(jobsystemEventHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

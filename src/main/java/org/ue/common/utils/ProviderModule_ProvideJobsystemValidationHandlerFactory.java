@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
 import org.ue.jobsystem.logic.impl.JobsystemValidationHandlerImpl;
 
-/**
- * Factory binding for JobsystemValidationHandler, built from a JobsystemValidationHandlerImpl
- * supplied by the provider stored at construction.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvideJobsystemValidationHandlerFactory imple
 
   @Override
   public JobsystemValidationHandler get() {
-    // Each call pulls a new value from the provider and keeps nothing, so any sharing comes only
-    // from the provider's scope.
     return provideJobsystemValidationHandler(module, jobsystemValidatorProvider.get());
   }
 
@@ -42,8 +36,6 @@ public final class ProviderModule_ProvideJobsystemValidationHandlerFactory imple
 
   public static JobsystemValidationHandler provideJobsystemValidationHandler(ProviderModule instance,
       JobsystemValidationHandlerImpl jobsystemValidator) {
-    // Static so other bindings can call the module directly; the null check still applies, and a
-    // null return throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideJobsystemValidationHandler(jobsystemValidator), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,10 +5,6 @@ import dagger.internal.Preconditions;
 
 import org.ue.common.utils.api.MessageWrapper;
 
-/**
- * Factory binding for MessageWrapper; the module method takes no arguments, so there is no
- * provider field to hold.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -30,8 +26,6 @@ public final class ProviderModule_ProvideMessageWrapperFactory implements Factor
   }
 
   public static MessageWrapper provideMessageWrapper(ProviderModule instance) {
-    // Whatever the module returns is handed out as is; only a null return is rejected, with a
-    // NullPointerException.
     return Preconditions.checkNotNull(instance.provideMessageWrapper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,9 +5,6 @@ import dagger.internal.Preconditions;
 
 import org.ue.common.utils.metrics.Metrics;
 
-/**
- * Factory binding for Metrics with no dependencies, delegating every get() to the module.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,7 +26,6 @@ public final class ProviderModule_ProvideMetricsFactory implements Factory<Metri
   }
 
   public static Metrics provideMetrics(ProviderModule instance) {
-    // A null from provideMetrics is turned into a NullPointerException at this point.
     return Preconditions.checkNotNull(instance.provideMetrics(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.shopsystem.logic.impl.PlayershopCommandExecutorImpl;
 
-/**
- * Binds the plain Bukkit CommandExecutor type to the module's playershop executor, so injection
- * sites only see the interface.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvidePlayershopCommandExecutorFactory implem
 
   @Override
   public CommandExecutor get() {
-    // The implementation is fetched from the provider on each call; two requests return separate
-    // executors unless that provider is scoped.
     return providePlayershopCommandExecutor(module, playershopCommandExecutorProvider.get());
   }
 
@@ -42,8 +36,6 @@ public final class ProviderModule_ProvidePlayershopCommandExecutorFactory implem
 
   public static CommandExecutor providePlayershopCommandExecutor(ProviderModule instance,
       PlayershopCommandExecutorImpl playershopCommandExecutor) {
-    // The module may return a different object than the implementation it receives, but never
-    // null, or this throws.
     return Preconditions.checkNotNull(instance.providePlayershopCommandExecutor(playershopCommandExecutor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

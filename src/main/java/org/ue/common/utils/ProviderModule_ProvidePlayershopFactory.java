@@ -8,9 +8,6 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.Playershop;
 import org.ue.shopsystem.logic.impl.PlayershopImpl;
 
-/**
- * Factory binding for Playershop, wrapping a PlayershopImpl obtained from the provider.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -28,8 +25,6 @@ public final class ProviderModule_ProvidePlayershopFactory implements Factory<Pl
 
   @Override
   public Playershop get() {
-    // Nothing is cached here, so each get() can yield a distinct shop when the provider is
-    // unscoped.
     return providePlayershop(module, shopProvider.get());
   }
 
@@ -39,7 +34,6 @@ public final class ProviderModule_ProvidePlayershopFactory implements Factory<Pl
   }
 
   public static Playershop providePlayershop(ProviderModule instance, PlayershopImpl shop) {
-    // A null return from the module raises a NullPointerException carrying this message.
     return Preconditions.checkNotNull(instance.providePlayershop(shop), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,8 +29,6 @@ public final class ProviderModule_ProvidePlayershopManagerFactory implements Fac
 
   @Override
   public PlayershopManager get() {
-    // Whether there is a single manager depends only on the provider's scope, because this factory
-    // keeps no reference to the result.
     return providePlayershopManager(module, playershopManagerProvider.get());
   }
 
@@ -41,7 +39,6 @@ public final class ProviderModule_ProvidePlayershopManagerFactory implements Fac
 
   public static PlayershopManager providePlayershopManager(ProviderModule instance,
       PlayershopManagerImpl playershopManager) {
-    // The module call must return non-null; otherwise a NullPointerException stops injection here.
     return Preconditions.checkNotNull(instance.providePlayershopManager(playershopManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

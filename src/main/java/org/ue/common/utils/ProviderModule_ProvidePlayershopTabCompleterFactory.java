@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.shopsystem.logic.impl.PlayershopTabCompleterImpl;
 
-/**
- * Binds the Bukkit TabCompleter interface to the playershop completer; the CommandExecutor and
- * TabCompleter for rentshops have bindings of their own.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvidePlayershopTabCompleterFactory implement
 
   @Override
   public TabCompleter get() {
-    // The completer implementation is requested anew from its provider on each get(), and this
-    // class keeps no copy.
     return providePlayershopTabCompleter(module, playershopTabCompleterProvider.get());
   }
 
@@ -41,8 +35,6 @@ public final class ProviderModule_ProvidePlayershopTabCompleterFactory implement
 
   public static TabCompleter providePlayershopTabCompleter(ProviderModule instance,
       PlayershopTabCompleterImpl playershopTabCompleter) {
-    // A null from the module method is rejected with a NullPointerException before it reaches
-    // callers.
     return Preconditions.checkNotNull(instance.providePlayershopTabCompleter(playershopTabCompleter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

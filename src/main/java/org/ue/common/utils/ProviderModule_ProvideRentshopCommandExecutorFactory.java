@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.shopsystem.logic.impl.RentshopCommandExecutorImpl;
 
-/**
- * Binds the Bukkit CommandExecutor type to the rentshop executor, built from a
- * RentshopCommandExecutorImpl provider.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvideRentshopCommandExecutorFactory implemen
 
   @Override
   public CommandExecutor get() {
-    // Every call asks the provider again, so separate requests get separate executors unless the
-    // provider is scoped.
     return provideRentshopCommandExecutor(module, rentshopCommandExecutorProvider.get());
   }
 
@@ -41,8 +35,6 @@ public final class ProviderModule_ProvideRentshopCommandExecutorFactory implemen
 
   public static CommandExecutor provideRentshopCommandExecutor(ProviderModule instance,
       RentshopCommandExecutorImpl rentshopCommandExecutor) {
-    // The module's result may differ from its argument but must not be null, or this throws
-    // NullPointerException.
     return Preconditions.checkNotNull(instance.provideRentshopCommandExecutor(rentshopCommandExecutor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,7 +28,6 @@ public final class ProviderModule_ProvideRentshopFactory implements Factory<Rent
 
   @Override
   public Rentshop get() {
-    // With no caching here, each get() can produce a new shop object.
     return provideRentshop(module, shopProvider.get());
   }
 
@@ -38,7 +37,6 @@ public final class ProviderModule_ProvideRentshopFactory implements Factory<Rent
   }
 
   public static Rentshop provideRentshop(ProviderModule instance, RentshopImpl shop) {
-    // A null return from provideRentshop throws a NullPointerException with this message.
     return Preconditions.checkNotNull(instance.provideRentshop(shop), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

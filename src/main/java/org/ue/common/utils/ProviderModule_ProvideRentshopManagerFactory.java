@@ -28,8 +28,6 @@ public final class ProviderModule_ProvideRentshopManagerFactory implements Facto
 
   @Override
   public RentshopManager get() {
-    // Shared use of one manager relies on the provider's scope, because this factory keeps nothing
-    // between calls.
     return provideRentshopManager(module, rentshopManagerProvider.get());
   }
 
@@ -40,7 +38,6 @@ public final class ProviderModule_ProvideRentshopManagerFactory implements Facto
 
   public static RentshopManager provideRentshopManager(ProviderModule instance,
       RentshopManagerImpl rentshopManager) {
-    // Null from the module is not allowed; it ends in a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideRentshopManager(rentshopManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

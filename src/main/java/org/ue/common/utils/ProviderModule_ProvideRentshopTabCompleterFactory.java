@@ -28,7 +28,6 @@ public final class ProviderModule_ProvideRentshopTabCompleterFactory implements 
 
   @Override
   public TabCompleter get() {
-    // A new implementation is pulled from the provider on each call, and none is stored.
     return provideRentshopTabCompleter(module, rentshopTabCompleterProvider.get());
   }
 
@@ -39,7 +38,6 @@ public final class ProviderModule_ProvideRentshopTabCompleterFactory implements 
 
   public static TabCompleter provideRentshopTabCompleter(ProviderModule instance,
       RentshopTabCompleterImpl rentshopTabCompleter) {
-    // The module must return a non-null completer, or this check throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideRentshopTabCompleter(rentshopTabCompleter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,9 +8,6 @@ import javax.inject.Provider;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.dataaccess.impl.ShopDaoImpl;
 
-/**
- * Factory binding for ShopDao, passing a ShopDaoImpl through the module's provide method.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -28,8 +25,6 @@ public final class ProviderModule_ProvideShopDaoFactory implements Factory<ShopD
 
   @Override
   public ShopDao get() {
-    // Each call pulls from the provider, so two DAO users share state only if that provider is
-    // scoped.
     return provideShopDao(module, shopDaoProvider.get());
   }
 
@@ -39,7 +34,6 @@ public final class ProviderModule_ProvideShopDaoFactory implements Factory<ShopD
   }
 
   public static ShopDao provideShopDao(ProviderModule instance, ShopDaoImpl shopDao) {
-    // A null DAO from the module is turned into a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideShopDao(shopDao), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

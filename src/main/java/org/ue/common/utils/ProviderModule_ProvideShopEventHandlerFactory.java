@@ -28,7 +28,6 @@ public final class ProviderModule_ProvideShopEventHandlerFactory implements Fact
 
   @Override
   public ShopEventHandler get() {
-    // Nothing is cached, so the number of handler instances follows the provider's scope.
     return provideShopEventHandler(module, shopEventHandlerProvider.get());
   }
 
@@ -39,7 +38,6 @@ public final class ProviderModule_ProvideShopEventHandlerFactory implements Fact
 
   public static ShopEventHandler provideShopEventHandler(ProviderModule instance,
       ShopEventHandlerImpl shopEventHandler) {
-    // Null from the module is rejected with a NullPointerException carrying this message.
     return Preconditions.checkNotNull(instance.provideShopEventHandler(shopEventHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,10 +8,6 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 import org.ue.shopsystem.logic.impl.ShopValidationHandlerImpl;
 
-/**
- * Factory binding for ShopValidationHandler, built from the ShopValidationHandlerImpl provider
- * named shopValidatorProvider.
- */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -29,8 +25,6 @@ public final class ProviderModule_ProvideShopValidationHandlerFactory implements
 
   @Override
   public ShopValidationHandler get() {
-    // The provider is asked again on every get(); a shared validator exists only if the provider
-    // is scoped.
     return provideShopValidationHandler(module, shopValidatorProvider.get());
   }
 
@@ -41,7 +35,6 @@ public final class ProviderModule_ProvideShopValidationHandlerFactory implements
 
   public static ShopValidationHandler provideShopValidationHandler(ProviderModule instance,
       ShopValidationHandlerImpl shopValidator) {
-    // The module must return non-null, or injection fails here with a NullPointerException.
     return Preconditions.checkNotNull(instance.provideShopValidationHandler(shopValidator), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,8 +18,6 @@ public final class PluginImpl_MembersInjector implements MembersInjector<PluginI
 
   @Override
   public void injectMembers(PluginImpl instance) {
-    // Asks the provider for a value on every call. Whether each call returns the same
-    // UltimateEconomy depends on how that binding is scoped.
     injectUltimateEconomy(instance, ultimateEconomyProvider.get());
   }
 

@@ -76,10 +76,6 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
 
   private final Provider<SpawnerSystemEventHandler> spawnerSystemEventHandlerProvider;
 
-  /**
-   * Every CommandExecutor and TabCompleter provider below has the same Java type. They differ only
-   * by the binding that supplies them, so the field name is the only thing telling them apart.
-   */
   private final Provider<CommandExecutor> configCommandExecutorProvider;
 
   private final Provider<CommandExecutor> ecoPlayerCommandExecutorProvider;
@@ -112,10 +108,6 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
 
   private final Provider<TabCompleter> townworldTabCompleterProvider;
 
-  /**
-   * Only stores the providers and calls none of them, so no dependency is created until get()
-   * runs. The parameter order is the same one that create() and get() rely on.
-   */
   public UltimateEconomy_Factory(Provider<Economy> vaultEconomyProvider,
       Provider<SpawnerManager> spawnerManagerProvider, Provider<ConfigManager> configManagerProvider,
       Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider,
@@ -185,16 +177,9 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
 
   @Override
   public UltimateEconomy get() {
-    // Queries every provider on each call, so any unscoped dependency is built anew for each
-    // UltimateEconomy returned. The argument order here must match the newInstance parameter order
-    // exactly.
     return newInstance(vaultEconomyProvider.get(), spawnerManagerProvider.get(), configManagerProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), jobManagerProvider.get(), jobcenterManagerProvider.get(), adminshopManagerProvider.get(), playershopManagerProvider.get(), rentshopManagerProvider.get(), townworldManagerProvider.get(), metricsProvider.get(), updaterProvider.get(), messageWrapperProvider.get(), skullServiceProvider.get(), serverProvider.get(), shopEventHandlerProvider.get(), jobsystemEventHandlerProvider.get(), ecoPlayerEventHandlerProvider.get(), townsystemEventHandlerProvider.get(), spawnerSystemEventHandlerProvider.get(), configCommandExecutorProvider.get(), ecoPlayerCommandExecutorProvider.get(), jobCommandExecutorProvider.get(), playershopCommandExecutorProvider.get(), adminshopCommandExecutorProvider.get(), rentshopCommandExecutorProvider.get(), townCommandExecutorProvider.get(), townworldCommandExecutorProvider.get(), ecoPlayerTabCompleterProvider.get(), configTabCompleterProvider.get(), jobTabCompleterProvider.get(), playershopTabCompleterProvider.get(), adminshopTabCompleterProvider.get(), rentshopTabCompleterProvider.get(), townTabCompleterProvider.get(), townworldTabCompleterProvider.get());
   }
 
-  /**
-   * Static entry point that takes the same providers as the constructor, in the same order, and
-   * wraps them in a new factory.
-   */
   public static UltimateEconomy_Factory create(Provider<Economy> vaultEconomyProvider,
       Provider<SpawnerManager> spawnerManagerProvider, Provider<ConfigManager> configManagerProvider,
       Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider,
@@ -226,10 +211,6 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
     return new UltimateEconomy_Factory(vaultEconomyProvider, spawnerManagerProvider, configManagerProvider, bankManagerProvider, ecoPlayerManagerProvider, jobManagerProvider, jobcenterManagerProvider, adminshopManagerProvider, playershopManagerProvider, rentshopManagerProvider, townworldManagerProvider, metricsProvider, updaterProvider, messageWrapperProvider, skullServiceProvider, serverProvider, shopEventHandlerProvider, jobsystemEventHandlerProvider, ecoPlayerEventHandlerProvider, townsystemEventHandlerProvider, spawnerSystemEventHandlerProvider, configCommandExecutorProvider, ecoPlayerCommandExecutorProvider, jobCommandExecutorProvider, playershopCommandExecutorProvider, adminshopCommandExecutorProvider, rentshopCommandExecutorProvider, townCommandExecutorProvider, townworldCommandExecutorProvider, ecoPlayerTabCompleterProvider, configTabCompleterProvider, jobTabCompleterProvider, playershopTabCompleterProvider, adminshopTabCompleterProvider, rentshopTabCompleterProvider, townTabCompleterProvider, townworldTabCompleterProvider);
   }
 
-  /**
-   * Builds an UltimateEconomy from ready-made values with no providers involved. Callers that
-   * already hold the dependencies can construct one directly.
-   */
   public static UltimateEconomy newInstance(Economy vaultEconomy, SpawnerManager spawnerManager,
       ConfigManager configManager, BankManager bankManager, EconomyPlayerManager ecoPlayerManager,
       JobManager jobManager, JobcenterManager jobcenterManager, AdminshopManager adminshopManager,
@@ -247,9 +228,6 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
       TabCompleter playershopTabCompleter, TabCompleter adminshopTabCompleter,
       TabCompleter rentshopTabCompleter, TabCompleter townTabCompleter,
       TabCompleter townworldTabCompleter) {
-    // Arguments are passed by position. Eight CommandExecutor and eight TabCompleter parameters
-    // share one type, so swapping two of them still compiles but wires a command to the wrong
-    // handler. Keep this order in step with the UltimateEconomy constructor.
     return new UltimateEconomy(vaultEconomy, spawnerManager, configManager, bankManager, ecoPlayerManager, jobManager, jobcenterManager, adminshopManager, playershopManager, rentshopManager, townworldManager, metrics, updater, messageWrapper, skullService, serverProvider, shopEventHandler, jobsystemEventHandler, ecoPlayerEventHandler, townsystemEventHandler, spawnerSystemEventHandler, configCommandExecutor, ecoPlayerCommandExecutor, jobCommandExecutor, playershopCommandExecutor, adminshopCommandExecutor, rentshopCommandExecutor, townCommandExecutor, townworldCommandExecutor, ecoPlayerTabCompleter, configTabCompleter, jobTabCompleter, playershopTabCompleter, adminshopTabCompleter, rentshopTabCompleter, townTabCompleter, townworldTabCompleter);
   }
 }

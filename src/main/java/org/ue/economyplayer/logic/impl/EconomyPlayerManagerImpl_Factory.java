@@ -14,9 +14,6 @@ import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
 import org.ue.jobsystem.logic.api.JobManager;
 
-/**
- * Dagger factory for the player manager; only the job manager is handed over lazily.
- */
 public final class EconomyPlayerManagerImpl_Factory implements Factory<EconomyPlayerManagerImpl> {
   private final Provider<EconomyPlayerDao> ecoPlayerDaoProvider;
   private final Provider<MessageWrapper> messageWrapperProvider;
@@ -40,9 +37,6 @@ public final class EconomyPlayerManagerImpl_Factory implements Factory<EconomyPl
     this.serverProvider = serverProvider;
   }
 
-  /**
-   * Every dependency except the job manager is resolved here, when the manager is built.
-   */
   @Override
   public EconomyPlayerManagerImpl get() {
     return newInstance(ecoPlayerDaoProvider.get(),
@@ -73,7 +67,6 @@ public final class EconomyPlayerManagerImpl_Factory implements Factory<EconomyPl
       MessageWrapper messageWrapper, EconomyPlayerValidationHandler validationHandler,
       BankManager bankManager, ConfigManager configManager, Lazy<JobManager> jobManager,
       ServerProvider serverProvider) {
-    // Constructor argument order must stay in step with the manager's constructor signature.
     return new EconomyPlayerManagerImpl(ecoPlayerDao, messageWrapper, validationHandler, bankManager, configManager, jobManager, serverProvider);
   }
 }

@@ -14,10 +14,6 @@ import org.ue.shopsystem.logic.api.PlayershopManager;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-/**
- * Dagger factory for RentshopImpl. Each get() builds a new instance, so callers never share a
- * rentshop through this factory unless a scoped binding wraps it.
- */
 public final class RentshopImpl_Factory implements Factory<RentshopImpl> {
   private final Provider<ShopDao> shopDaoProvider;
 
@@ -58,16 +54,9 @@ public final class RentshopImpl_Factory implements Factory<RentshopImpl> {
 
   @Override
   public RentshopImpl get() {
-    // Every provider is resolved on each call, in constructor parameter order; reordering these
-    // arguments compiles silently whenever adjacent types match, so keep them aligned with
-    // RentshopImpl's constructor.
     return newInstance(shopDaoProvider.get(), serverProvider.get(), skullServiceProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), configManagerProvider.get(), townworldManagerProvider.get(), playershopManagerProvider.get());
   }
 
-  /**
-   * Static entry point used by the generated component; it only stores the providers and resolves
-   * none of them yet, so cycles among managers are not triggered here.
-   */
   public static RentshopImpl_Factory create(Provider<ShopDao> shopDaoProvider,
       Provider<ServerProvider> serverProvider, Provider<CustomSkullService> skullServiceProvider,
       Provider<ShopValidationHandler> validationHandlerProvider,
@@ -79,10 +68,6 @@ public final class RentshopImpl_Factory implements Factory<RentshopImpl> {
     return new RentshopImpl_Factory(shopDaoProvider, serverProvider, skullServiceProvider, validationHandlerProvider, ecoPlayerManagerProvider, messageWrapperProvider, configManagerProvider, townworldManagerProvider, playershopManagerProvider);
   }
 
-  /**
-   * Bypasses injection entirely, which lets tests pass mocks directly; the argument order must
-   * match the RentshopImpl constructor exactly.
-   */
   public static RentshopImpl newInstance(ShopDao shopDao, ServerProvider serverProvider,
       CustomSkullService skullService, ShopValidationHandler validationHandler,
       EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper,

@@ -9,10 +9,6 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
-/**
- * Dagger factory for RentshopManagerImpl. It depends on ConfigDao rather than ConfigManager,
- * unlike the rentshop factory.
- */
 public final class RentshopManagerImpl_Factory implements Factory<RentshopManagerImpl> {
   private final Provider<MessageWrapper> messageWrapperProvider;
 
@@ -33,8 +29,6 @@ public final class RentshopManagerImpl_Factory implements Factory<RentshopManage
 
   @Override
   public RentshopManagerImpl get() {
-    // Providers are resolved lazily here, once per get(), so whether the manager is a singleton
-    // depends on the component binding, not on this class.
     return newInstance(messageWrapperProvider.get(), validationHandlerProvider.get(), serverProvider.get(), configDaoProvider.get());
   }
 

@@ -18,7 +18,6 @@ public final class RentshopTabCompleterImpl_Factory implements Factory<RentshopT
 
   @Override
   public RentshopTabCompleterImpl get() {
-    // Resolves the manager on every call, so a new completer is built each time.
     return newInstance(rentshopManagerProvider.get());
   }
 

@@ -9,10 +9,6 @@ import org.ue.shopsystem.logic.api.AdminshopManager;
 import org.ue.shopsystem.logic.api.PlayershopManager;
 import org.ue.shopsystem.logic.api.RentshopManager;
 
-/**
- * Dagger factory for ShopEventHandlerImpl, which receives all three shop managers plus the economy
- * player manager.
- */
 public final class ShopEventHandlerImpl_Factory implements Factory<ShopEventHandlerImpl> {
   private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
 
@@ -34,8 +30,6 @@ public final class ShopEventHandlerImpl_Factory implements Factory<ShopEventHand
 
   @Override
   public ShopEventHandlerImpl get() {
-    // Providers are read only when get() runs, so a provider that fails or returns null surfaces
-    // here, not at factory creation.
     return newInstance(ecoPlayerManagerProvider.get(), adminshopManagerProvider.get(), playershopManagerProvider.get(), rentshopManagerProvider.get());
   }
 
@@ -50,10 +44,6 @@ public final class ShopEventHandlerImpl_Factory implements Factory<ShopEventHand
     return new ShopEventHandlerImpl_Factory(ecoPlayerManagerProvider, adminshopManagerProvider, playershopManagerProvider, rentshopManagerProvider);
   }
 
-  /**
-   * Manual construction path; the three shop manager parameters have distinct types, so a swap
-   * would not compile, but keep order consistent with the constructor.
-   */
   public static ShopEventHandlerImpl newInstance(EconomyPlayerManager ecoPlayerManager,
       AdminshopManager adminshopManager, PlayershopManager playershopManager,
       RentshopManager rentshopManager) {

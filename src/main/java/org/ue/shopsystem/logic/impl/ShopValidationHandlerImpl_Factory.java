@@ -9,11 +9,6 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.townsystem.logic.api.TownworldManager;
 
-/**
- * Dagger factory for ShopValidationHandlerImpl. RentshopImpl_Factory and
- * RentshopManagerImpl_Factory both take a provider of ShopValidationHandler, which this class can
- * satisfy.
- */
 public final class ShopValidationHandlerImpl_Factory implements Factory<ShopValidationHandlerImpl> {
   private final Provider<ServerProvider> serverProvider;
 
@@ -35,7 +30,6 @@ public final class ShopValidationHandlerImpl_Factory implements Factory<ShopVali
 
   @Override
   public ShopValidationHandlerImpl get() {
-    // A fresh handler is built per call unless the binding is scoped in the component.
     return newInstance(serverProvider.get(), messageWrapperProvider.get(), configManagerProvider.get(), townworldManagerProvider.get());
   }
 

@@ -6,10 +6,6 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 
-/**
- * Builds a new SpawnerSystemDaoImpl on every get(); no instance is cached here, so any sharing
- * must come from the component's scoping.
- */
 public final class SpawnerSystemDaoImpl_Factory implements Factory<SpawnerSystemDaoImpl> {
   private final Provider<ServerProvider> serverProvider;
 
@@ -19,7 +15,6 @@ public final class SpawnerSystemDaoImpl_Factory implements Factory<SpawnerSystem
 
   @Override
   public SpawnerSystemDaoImpl get() {
-    // The ServerProvider is resolved lazily at each call rather than once in the constructor.
     return newInstance(serverProvider.get());
   }
 

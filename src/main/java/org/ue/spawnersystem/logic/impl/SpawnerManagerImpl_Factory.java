@@ -24,8 +24,6 @@ public final class SpawnerManagerImpl_Factory implements Factory<SpawnerManagerI
 
   @Override
   public SpawnerManagerImpl get() {
-    // Both providers are queried on every call, so each manager gets whatever instances those
-    // providers hand out at that moment.
     return newInstance(spawnerSystemDaoProvider.get(), serverProvider.get());
   }
 
@@ -35,10 +33,6 @@ public final class SpawnerManagerImpl_Factory implements Factory<SpawnerManagerI
     return new SpawnerManagerImpl_Factory(spawnerSystemDaoProvider, serverProvider);
   }
 
-  /**
-   * Direct construction path that skips the providers; argument order must match the
-   * SpawnerManagerImpl constructor.
-   */
   public static SpawnerManagerImpl newInstance(
       SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) {
     return new SpawnerManagerImpl(spawnerSystemDao, serverProvider);

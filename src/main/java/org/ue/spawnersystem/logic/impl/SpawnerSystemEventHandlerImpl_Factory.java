@@ -8,10 +8,6 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.spawnersystem.logic.api.SpawnerManager;
 
-/**
- * Builds a new SpawnerSystemEventHandlerImpl per get() from a message wrapper, server provider and
- * spawner manager.
- */
 public final class SpawnerSystemEventHandlerImpl_Factory
     implements Factory<SpawnerSystemEventHandlerImpl> {
   private final Provider<MessageWrapper> messageWrapperProvider;
@@ -31,8 +27,6 @@ public final class SpawnerSystemEventHandlerImpl_Factory
 
   @Override
   public SpawnerSystemEventHandlerImpl get() {
-    // Dependencies are fetched in constructor order: message wrapper, server provider, spawner
-    // manager. Reordering these breaks the call below.
     return newInstance(
         messageWrapperProvider.get(), serverProvider.get(), spawnerManagerProvider.get());
   }
@@ -45,9 +39,6 @@ public final class SpawnerSystemEventHandlerImpl_Factory
         messageWrapperProvider, serverProvider, spawnerManagerProvider);
   }
 
-  /**
-   * Static entry that constructs the handler from already resolved dependencies.
-   */
   public static SpawnerSystemEventHandlerImpl newInstance(
       MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager) {
     return new SpawnerSystemEventHandlerImpl(messageWrapper, serverProvider, spawnerManager);

@@ -9,9 +9,6 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 
-/**
- * Builds a new TownworldDaoImpl per get() from four providers; nothing is cached in this factory.
- */
 public final class TownworldDaoImpl_Factory implements Factory<TownworldDaoImpl> {
   private final Provider<TownsystemValidationHandler> validationHandlerProvider;
 
@@ -34,8 +31,6 @@ public final class TownworldDaoImpl_Factory implements Factory<TownworldDaoImpl>
 
   @Override
   public TownworldDaoImpl get() {
-    // Each provider is called once per get(), in the order the TownworldDaoImpl constructor
-    // expects: validation handler, player manager, bank manager, server provider.
     return newInstance(
         validationHandlerProvider.get(),
         ecoPlayerManagerProvider.get(),
@@ -52,10 +47,6 @@ public final class TownworldDaoImpl_Factory implements Factory<TownworldDaoImpl>
         validationHandlerProvider, ecoPlayerManagerProvider, bankManagerProvider, serverProvider);
   }
 
-  /**
-   * Constructs the DAO directly from resolved dependencies; the four arguments are passed through
-   * unchanged.
-   */
   public static TownworldDaoImpl newInstance(
       TownsystemValidationHandler validationHandler,
       EconomyPlayerManager ecoPlayerManager,
