@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.impl.AdminshopCommandExecutorImpl;
 
 public record ProviderModule_ProvideAdminshopCommandExecutorFactory(ProviderModule module, Provider<AdminshopCommandExecutorImpl> adminshopCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideAdminshopCommandExecutor(adminshopCommandExecutorProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.impl.AdminshopImpl;
 
 public record ProviderModule_ProvideAdminshopFactory(ProviderModule module, Provider<AdminshopImpl> adminshopProvider) implements Factory<Adminshop> {
 
-  @Override
   public Adminshop get() {
     return provideAdminshop(module, adminshopProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.impl.AdminshopManagerImpl;
 
 public record ProviderModule_ProvideAdminshopManagerFactory(ProviderModule module, Provider<AdminshopManagerImpl> adminshopManagerProvider) implements Factory<AdminshopManager> {
 
-  @Override
   public AdminshopManager get() {
     return module.provideAdminshopManager(adminshopManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.impl.AdminshopTabCompleterImpl;
 
 public record ProviderModule_ProvideAdminshopTabCompleterFactory(ProviderModule module, Provider<AdminshopTabCompleterImpl> adminshopTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideAdminshopTabCompleter(adminshopTabCompleterProvider.get());
   }

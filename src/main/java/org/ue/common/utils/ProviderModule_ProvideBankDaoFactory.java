@@ -9,7 +9,6 @@ import org.ue.bank.dataaccess.impl.BankDaoImpl;
 
 public record ProviderModule_ProvideBankDaoFactory(ProviderModule module, Provider<BankDaoImpl> bankDaoProvider) implements Factory<BankDao> {
 
-  @Override
   public BankDao get() {
     return module.provideBankDao(bankDaoProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.bank.logic.impl.BankValidationHandlerImpl;
 
 public record ProviderModule_ProvideBankValidationHandlerFactory(ProviderModule module, Provider<BankValidationHandlerImpl> bankValidationHandlerProvider) implements Factory<BankValidationHandler> {
 
-  @Override
   public BankValidationHandler get() {
     return module.provideBankValidationHandler(bankValidationHandlerProvider.get());
   }

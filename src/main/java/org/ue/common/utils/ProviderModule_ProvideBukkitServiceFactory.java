@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 public record ProviderModule_ProvideBukkitServiceFactory(ProviderModule module) implements Factory<ServerProvider> {
 
-  @Override
   public ServerProvider get() {
     return module.provideBukkitService();
   }

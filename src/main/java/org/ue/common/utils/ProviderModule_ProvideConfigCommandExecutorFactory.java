@@ -9,7 +9,6 @@ import org.ue.config.logic.impl.ConfigCommandExecutorImpl;
 
 public record ProviderModule_ProvideConfigCommandExecutorFactory(ProviderModule module, Provider<ConfigCommandExecutorImpl> configCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideConfigCommandExecutor(configCommandExecutorProvider.get());
   }

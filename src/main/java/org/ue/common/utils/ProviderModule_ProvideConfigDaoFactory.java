@@ -9,7 +9,6 @@ import org.ue.config.dataaccess.impl.ConfigDaoImpl;
 
 public record ProviderModule_ProvideConfigDaoFactory(ProviderModule module, Provider<ConfigDaoImpl> configDaoProvider) implements Factory<ConfigDao> {
 
-  @Override
   public ConfigDao get() {
     return module.provideConfigDao(configDaoProvider.get());
   }

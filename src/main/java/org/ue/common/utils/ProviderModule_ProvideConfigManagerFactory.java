@@ -9,7 +9,6 @@ import org.ue.config.logic.impl.ConfigManagerImpl;
 
 public record ProviderModule_ProvideConfigManagerFactory(ProviderModule module, Provider<ConfigManagerImpl> configManagerProvider) implements Factory<ConfigManager> {
 
-  @Override
   public ConfigManager get() {
     return module.provideConfigManager(configManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.config.logic.impl.ConfigTabCompleterImpl;
 
 public record ProviderModule_ProvideConfigTabCompleterFactory(ProviderModule module, Provider<ConfigTabCompleterImpl> configTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideConfigTabCompleter(configTabCompleterProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.config.logic.impl.ConfigValidationHandlerImpl;
 
 public record ProviderModule_ProvideConfigValidationHandlerFactory(ProviderModule module, Provider<ConfigValidationHandlerImpl> configValidationHandlerProvider) implements Factory<ConfigValidationHandler> {
 
-  @Override
   public ConfigValidationHandler get() {
     return module.provideConfigValidationHandler(configValidationHandlerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.common.logic.impl.CustomSkullServiceImpl;
 
 public record ProviderModule_ProvideCustomSkullServiceFactory(ProviderModule module, Provider<CustomSkullServiceImpl> customSkullServiceProvider) implements Factory<CustomSkullService> {
 
-  @Override
   public CustomSkullService get() {
     return module.provideCustomSkullService(customSkullServiceProvider.get());
   }

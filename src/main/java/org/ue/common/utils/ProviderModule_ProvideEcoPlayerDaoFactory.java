@@ -9,7 +9,6 @@ import org.ue.economyplayer.dataaccess.impl.EconomyPlayerDaoImpl;
 
 public record ProviderModule_ProvideEcoPlayerDaoFactory(ProviderModule module, Provider<EconomyPlayerDaoImpl> economyPlayerDaoProvider) implements Factory<EconomyPlayerDao> {
 
-  @Override
   public EconomyPlayerDao get() {
     return module.provideEcoPlayerDao(economyPlayerDaoProvider.get());
   }

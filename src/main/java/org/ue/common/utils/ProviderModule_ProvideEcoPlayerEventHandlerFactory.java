@@ -9,7 +9,6 @@ import org.ue.economyplayer.logic.impl.EconomyPlayerEventHandlerImpl;
 
 public record ProviderModule_ProvideEcoPlayerEventHandlerFactory(ProviderModule module, Provider<EconomyPlayerEventHandlerImpl> economyPlayerEventHandlerProvider) implements Factory<EconomyPlayerEventHandler> {
 
-  @Override
   public EconomyPlayerEventHandler get() {
     return module.provideEcoPlayerEventHandler(economyPlayerEventHandlerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.economyplayer.logic.impl.EconomyPlayerManagerImpl;
 
 public record ProviderModule_ProvideEcoPlayerManagerFactory(ProviderModule module, Provider<EconomyPlayerManagerImpl> economyPlayerManagerProvider) implements Factory<EconomyPlayerManager> {
 
-  @Override
   public EconomyPlayerManager get() {
     return module.provideEcoPlayerManager(economyPlayerManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.economyplayer.logic.impl.EconomyPlayerTabCompleterImpl;
 
 public record ProviderModule_ProvideEcoPlayerTabCompleterFactory(ProviderModule module, Provider<EconomyPlayerTabCompleterImpl> economyPlayerTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideEcoPlayerTabCompleter(economyPlayerTabCompleterProvider.get());
   }

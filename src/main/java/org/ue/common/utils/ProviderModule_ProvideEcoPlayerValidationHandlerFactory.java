@@ -9,7 +9,6 @@ import org.ue.economyplayer.logic.impl.EconomyPlayerValidationHandlerImpl;
 
 public record ProviderModule_ProvideEcoPlayerValidationHandlerFactory(ProviderModule module, Provider<EconomyPlayerValidationHandlerImpl> economyPlayerValidationHandlerProvider) implements Factory<EconomyPlayerValidationHandler> {
 
-  @Override
   public EconomyPlayerValidationHandler get() {
     return module.provideEcoPlayerValidationHandler(economyPlayerValidationHandlerProvider.get());
   }

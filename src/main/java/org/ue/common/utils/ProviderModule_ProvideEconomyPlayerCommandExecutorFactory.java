@@ -9,7 +9,6 @@ import org.ue.economyplayer.logic.impl.EconomyPlayerCommandExecutorImpl;
 
 public record ProviderModule_ProvideEconomyPlayerCommandExecutorFactory(ProviderModule module, Provider<EconomyPlayerCommandExecutorImpl> economyPlayerCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideEconomyPlayerCommandExecutor(economyPlayerCommandExecutorProvider.get());
   }

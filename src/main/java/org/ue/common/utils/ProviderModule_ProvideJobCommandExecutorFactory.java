@@ -9,7 +9,6 @@ import org.ue.jobsystem.logic.impl.JobCommandExecutorImpl;
 
 public record ProviderModule_ProvideJobCommandExecutorFactory(ProviderModule module, Provider<JobCommandExecutorImpl> jobCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideJobCommandExecutor(jobCommandExecutorProvider.get());
   }

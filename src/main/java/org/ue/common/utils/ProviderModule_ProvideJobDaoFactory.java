@@ -9,7 +9,6 @@ import org.ue.jobsystem.dataaccess.impl.JobDaoImpl;
 
 public record ProviderModule_ProvideJobDaoFactory(ProviderModule module, Provider<JobDaoImpl> jobDaoProvider) implements Factory<JobDao> {
 
-  @Override
   public JobDao get() {
     return provideJobDao(module, jobDaoProvider.get());
   }

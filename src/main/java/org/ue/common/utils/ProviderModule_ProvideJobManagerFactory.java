@@ -9,7 +9,6 @@ import org.ue.jobsystem.logic.impl.JobManagerImpl;
 
 public record ProviderModule_ProvideJobManagerFactory(ProviderModule module, Provider<JobManagerImpl> jobManagerProvider) implements Factory<JobManager> {
 
-  @Override
   public JobManager get() {
     return module.provideJobManager(jobManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.jobsystem.logic.impl.JobTabCompleterImpl;
 
 public record ProviderModule_ProvideJobTabCompleterFactory(ProviderModule module, Provider<JobTabCompleterImpl> jobTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideJobTabCompleter(jobTabCompleterProvider.get());
   }

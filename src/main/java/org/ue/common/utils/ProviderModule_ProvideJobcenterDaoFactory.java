@@ -9,7 +9,6 @@ import org.ue.jobsystem.dataaccess.impl.JobcenterDaoImpl;
 
 public record ProviderModule_ProvideJobcenterDaoFactory(ProviderModule module, Provider<JobcenterDaoImpl> jobcenterDaoProvider) implements Factory<JobcenterDao> {
 
-  @Override
   public JobcenterDao get() {
     return provideJobcenterDao(module, jobcenterDaoProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.jobsystem.logic.impl.JobcenterImpl;
 
 public record ProviderModule_ProvideJobcenterFactory(ProviderModule module, Provider<JobcenterImpl> jobcenterProvider) implements Factory<Jobcenter> {
 
-  @Override
   public Jobcenter get() {
     return provideJobcenter(module, jobcenterProvider.get());
   }

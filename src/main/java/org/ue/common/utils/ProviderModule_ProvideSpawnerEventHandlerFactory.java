@@ -9,7 +9,6 @@ import org.ue.spawnersystem.logic.impl.SpawnerSystemEventHandlerImpl;
 
 public record ProviderModule_ProvideSpawnerEventHandlerFactory(ProviderModule module, Provider<SpawnerSystemEventHandlerImpl> spawnerSystemEventHandlerProvider) implements Factory<SpawnerSystemEventHandler> {
 
-  @Override
   public SpawnerSystemEventHandler get() {
     return module.provideSpawnerEventHandler(spawnerSystemEventHandlerProvider.get());
   }

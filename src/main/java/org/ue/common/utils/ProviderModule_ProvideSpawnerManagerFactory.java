@@ -9,7 +9,6 @@ import org.ue.spawnersystem.logic.impl.SpawnerManagerImpl;
 
 public record ProviderModule_ProvideSpawnerManagerFactory(ProviderModule module, Provider<SpawnerManagerImpl> spawnerManagerProvider) implements Factory<SpawnerManager> {
 
-  @Override
   public SpawnerManager get() {
     return module.provideSpawnerManager(spawnerManagerProvider.get());
   }

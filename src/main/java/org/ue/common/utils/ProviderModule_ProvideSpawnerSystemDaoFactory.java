@@ -9,7 +9,6 @@ import org.ue.spawnersystem.dataaccess.impl.SpawnerSystemDaoImpl;
 
 public record ProviderModule_ProvideSpawnerSystemDaoFactory(ProviderModule module, Provider<SpawnerSystemDaoImpl> spawnerSystemDaoProvider) implements Factory<SpawnerSystemDao> {
 
-  @Override
   public SpawnerSystemDao get() {
     return module.provideSpawnerSystemDao(spawnerSystemDaoProvider.get());
   }

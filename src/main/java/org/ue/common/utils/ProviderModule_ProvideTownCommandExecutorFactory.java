@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownCommandExecutorImpl;
 
 public record ProviderModule_ProvideTownCommandExecutorFactory(ProviderModule module, Provider<TownCommandExecutorImpl> townCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideTownCommandExecutor(townCommandExecutorProvider.get());
   }

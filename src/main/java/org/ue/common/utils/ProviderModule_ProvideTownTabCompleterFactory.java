@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownTabCompleterImpl;
 
 public record ProviderModule_ProvideTownTabCompleterFactory(ProviderModule module, Provider<TownTabCompleterImpl> townTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideTownTabCompleter(townTabCompleterProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownsystemEventHandlerImpl;
 
 public record ProviderModule_ProvideTownsystemEventHandlerFactory(ProviderModule module, Provider<TownsystemEventHandlerImpl> townsystemEventHandlerProvider) implements Factory<TownsystemEventHandler> {
 
-  @Override
   public TownsystemEventHandler get() {
     return module.provideTownsystemEventHandler(townsystemEventHandlerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownsystemValidationHandlerImpl;
 
 public record ProviderModule_ProvideTownsystemValidationHandlerFactory(ProviderModule module, Provider<TownsystemValidationHandlerImpl> townsystemValidationHandlerProvider) implements Factory<TownsystemValidationHandler> {
 
-  @Override
   public TownsystemValidationHandler get() {
     return module.provideTownsystemValidationHandler(townsystemValidationHandlerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownworldCommandExecutorImpl;
 
 public record ProviderModule_ProvideTownworldCommandExecutorFactory(ProviderModule module, Provider<TownworldCommandExecutorImpl> townworldCommandExecutorProvider) implements Factory<CommandExecutor> {
 
-  @Override
   public CommandExecutor get() {
     return module.provideTownworldCommandExecutor(townworldCommandExecutorProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.dataaccess.impl.TownworldDaoImpl;
 
 public record ProviderModule_ProvideTownworldDaoFactory(ProviderModule module, Provider<TownworldDaoImpl> townworldDaoProvider) implements Factory<TownworldDao> {
 
-  @Override
   public TownworldDao get() {
     return provideTownworldDao(module, townworldDaoProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownworldManagerImpl;
 
 public record ProviderModule_ProvideTownworldManagerFactory(ProviderModule module, Provider<TownworldManagerImpl> townworldManagerProvider) implements Factory<TownworldManager> {
 
-  @Override
   public TownworldManager get() {
     return module.provideTownworldManager(townworldManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.impl.TownworldTabCompleterImpl;
 
 public record ProviderModule_ProvideTownworldTabCompleterFactory(ProviderModule module, Provider<TownworldTabCompleterImpl> townworldTabCompleterProvider) implements Factory<TabCompleter> {
 
-  @Override
   public TabCompleter get() {
     return module.provideTownworldTabCompleter(townworldTabCompleterProvider.get());
   }

@@ -20,7 +20,6 @@ import org.ue.townsystem.logic.api.*;
 
 public record ProviderModule_ProvideUltimateEconomyFactory(ProviderModule module, Provider<UltimateEconomy> ultimateEconomyProvider) implements Factory<UltimateEconomy> {
 
-  @Override
   public UltimateEconomy get() {
     return module.provideUltimateEconomy(ultimateEconomyProvider.get());
   }

@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 public record ProviderModule_ProvideUpdaterFactory(ProviderModule module) implements Factory<Updater> {
 
-  @Override
   public Updater get() {
     return module.provideUpdater();
   }

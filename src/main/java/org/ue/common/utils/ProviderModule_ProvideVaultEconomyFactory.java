@@ -9,7 +9,6 @@ import org.ue.vault.impl.UltimateEconomyVaultImpl;
 
 public record ProviderModule_ProvideVaultEconomyFactory(ProviderModule module, Provider<UltimateEconomyVaultImpl> ultimateEconomyVaultProvider) implements Factory<Economy> {
 
-  @Override
   public Economy get() {
     return module.provideVaultEconomy(ultimateEconomyVaultProvider.get());
   }

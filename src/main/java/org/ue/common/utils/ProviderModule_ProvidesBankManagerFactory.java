@@ -9,7 +9,6 @@ import org.ue.bank.logic.impl.BankManagerImpl;
 
 public record ProviderModule_ProvidesBankManagerFactory(ProviderModule module, Provider<BankManagerImpl> bankManagerProvider) implements Factory<BankManager> {
 
-  @Override
   public BankManager get() {
     return module.providesBankManager(bankManagerProvider.get());
   }

@@ -8,7 +8,6 @@ import org.ue.common.utils.ServerProvider;
 
 public record BankDaoImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<BankDaoImpl> {
 
-  @Override
   public BankDaoImpl get() {
     return new BankDaoImpl(serverProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.bank.logic.api.BankValidationHandler;
 
 public record BankManagerImpl_Factory(Provider<BankDao> bankDaoProvider, Provider<BankValidationHandler> validationHandlerProvider) implements Factory<BankManagerImpl> {
 
-  @Override
   public BankManagerImpl get() {
     return new BankManagerImpl(bankDaoProvider.get(), validationHandlerProvider.get());
   }

@@ -8,7 +8,6 @@ import org.ue.common.utils.api.MessageWrapper;
 
 public record BankValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) implements Factory<BankValidationHandlerImpl> {
 
-  @Override
   public BankValidationHandlerImpl get() {
     return new BankValidationHandlerImpl(messageWrapperProvider.get());
   }

@@ -8,7 +8,6 @@ import org.ue.common.utils.ServerProvider;
 
 public record CustomSkullServiceImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<CustomSkullServiceImpl> {
 
-  @Override
   public CustomSkullServiceImpl get() {
     return new CustomSkullServiceImpl(serverProvider.get());
   }

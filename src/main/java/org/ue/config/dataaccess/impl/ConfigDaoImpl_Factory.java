@@ -8,7 +8,6 @@ import org.ue.common.utils.ServerProvider;
 
 public record ConfigDaoImpl_Factory(Provider<ServerProvider> serverProvider) implements Factory<ConfigDaoImpl> {
 
-  @Override
   public ConfigDaoImpl get() {
     return new ConfigDaoImpl(serverProvider.get());
   }

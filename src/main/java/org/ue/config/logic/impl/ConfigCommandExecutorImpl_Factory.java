@@ -10,7 +10,6 @@ import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 
 public record ConfigCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<ConfigCommandExecutorImpl> {
 
-  @Override
   public ConfigCommandExecutorImpl get() {
     return new ConfigCommandExecutorImpl(configManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get());
   }

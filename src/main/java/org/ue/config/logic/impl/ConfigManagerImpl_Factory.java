@@ -9,7 +9,6 @@ import org.ue.config.logic.api.ConfigValidationHandler;
 
 public record ConfigManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ConfigValidationHandler> validationHandlerProvider) implements Factory<ConfigManagerImpl> {
 
-  @Override
   public ConfigManagerImpl get() {
     return new ConfigManagerImpl(configDaoProvider.get(), validationHandlerProvider.get());
   }

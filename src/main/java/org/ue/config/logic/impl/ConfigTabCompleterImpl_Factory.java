@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 public record ConfigTabCompleterImpl_Factory() implements Factory<ConfigTabCompleterImpl> {
 
-  @Override
   public ConfigTabCompleterImpl get() {
     return new ConfigTabCompleterImpl();
   }

@@ -8,7 +8,6 @@ import org.ue.common.utils.api.MessageWrapper;
 
 public record ConfigValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider) implements Factory<ConfigValidationHandlerImpl> {
 
-  @Override
   public ConfigValidationHandlerImpl get() {
     return new ConfigValidationHandlerImpl(messageWrapperProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.common.utils.ServerProvider;
 
 public record EconomyPlayerDaoImpl_Factory(Provider<BankManager> bankManagerProvider, Provider<ServerProvider> serverProvider) implements Factory<EconomyPlayerDaoImpl> {
 
-  @Override
   public EconomyPlayerDaoImpl get() {
     return new EconomyPlayerDaoImpl(bankManagerProvider.get(), serverProvider.get());
   }

@@ -10,7 +10,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<JobCommandExecutorImpl> {
 
-  @Override
   public JobCommandExecutorImpl get() {
     return new JobCommandExecutorImpl(configManagerProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), messageWrapperProvider.get());
   }

@@ -11,7 +11,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobManagerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobManagerImpl> {
 
-  @Override
   public JobManagerImpl get() {
     return new JobManagerImpl(serverProvider.get(), configDaoProvider.get(), jobcenterManagerProvider.get(), validationHandlerProvider.get(), ecoPlayerManagerProvider.get());
   }

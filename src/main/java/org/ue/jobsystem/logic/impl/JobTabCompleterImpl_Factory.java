@@ -8,7 +8,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobTabCompleterImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<JobcenterManager> jobcenterManagerProvider) implements Factory<JobTabCompleterImpl> {
 
-  @Override
   public JobTabCompleterImpl get() {
     return new JobTabCompleterImpl(jobManagerProvider.get(), jobcenterManagerProvider.get());
   }

@@ -11,7 +11,6 @@ import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
 
 public record JobcenterManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ServerProvider> serverProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<JobsystemValidationHandler> validationHandlerProvider) implements Factory<JobcenterManagerImpl> {
 
-  @Override
   public JobcenterManagerImpl get() {
     return new JobcenterManagerImpl(configDaoProvider.get(), serverProvider.get(), ecoPlayerManagerProvider.get(), validationHandlerProvider.get());
   }

@@ -10,7 +10,6 @@ import org.ue.jobsystem.logic.api.*;
 
 public record JobsystemEventHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<JobcenterManager> jobcenterManagerProvider, Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<JobsystemEventHandlerImpl> {
 
-  @Override
   public JobsystemEventHandlerImpl get() {
     return new JobsystemEventHandlerImpl(serverProvider.get(), jobcenterManagerProvider.get(), jobManagerProvider.get(), ecoPlayerManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.common.utils.api.MessageWrapper;
 
 public record JobsystemValidationHandlerImpl_Factory(Provider<ServerProvider> serverProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<JobsystemValidationHandlerImpl> {
 
-  @Override
   public JobsystemValidationHandlerImpl get() {
     return new JobsystemValidationHandlerImpl(serverProvider.get(), messageWrapperProvider.get());
   }

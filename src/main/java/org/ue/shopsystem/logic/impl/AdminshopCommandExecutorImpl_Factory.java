@@ -13,7 +13,6 @@ import org.ue.shopsystem.logic.api.AdminshopManager;
 
 public record AdminshopCommandExecutorImpl_Factory(Provider<JobManager> jobManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<AdminshopManager> adminshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigManager> configManagerProvider) implements Factory<AdminshopCommandExecutorImpl> {
 
-  @Override
   public AdminshopCommandExecutorImpl get() {
     return new AdminshopCommandExecutorImpl(jobManagerProvider.get(), ecoPlayerManagerProvider.get(), adminshopManagerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configManagerProvider.get());
   }

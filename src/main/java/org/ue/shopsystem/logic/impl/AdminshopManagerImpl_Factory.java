@@ -11,7 +11,6 @@ import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
 public record AdminshopManagerImpl_Factory(Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider, Provider<ConfigDao> configDaoProvider) implements Factory<AdminshopManagerImpl> {
 
-  @Override
   public AdminshopManagerImpl get() {
     return new AdminshopManagerImpl(validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get(), configDaoProvider.get());
   }

@@ -8,7 +8,6 @@ import org.ue.shopsystem.logic.api.AdminshopManager;
 
 public record AdminshopTabCompleterImpl_Factory(Provider<AdminshopManager> adminshopManagerProvider) implements Factory<AdminshopTabCompleterImpl> {
 
-  @Override
   public AdminshopTabCompleterImpl get() {
     return new AdminshopTabCompleterImpl(adminshopManagerProvider.get());
   }

@@ -10,7 +10,6 @@ import org.ue.shopsystem.logic.api.PlayershopManager;
 
 public record PlayershopCommandExecutorImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<PlayershopManager> playershopManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<PlayershopCommandExecutorImpl> {
 
-  @Override
   public PlayershopCommandExecutorImpl get() {
     return new PlayershopCommandExecutorImpl(messageWrapperProvider.get(), playershopManagerProvider.get(), ecoPlayerManagerProvider.get());
   }

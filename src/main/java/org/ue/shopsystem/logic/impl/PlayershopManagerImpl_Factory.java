@@ -11,7 +11,6 @@ import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
 public record PlayershopManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<ShopValidationHandler> validationHandlerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<ServerProvider> serverProvider) implements Factory<PlayershopManagerImpl> {
 
-  @Override
   public PlayershopManagerImpl get() {
     return new PlayershopManagerImpl(configDaoProvider.get(), validationHandlerProvider.get(), messageWrapperProvider.get(), serverProvider.get());
   }

@@ -8,7 +8,6 @@ import org.ue.shopsystem.logic.api.PlayershopManager;
 
 public record PlayershopTabCompleterImpl_Factory(Provider<PlayershopManager> playershopManagerProvider) implements Factory<PlayershopTabCompleterImpl> {
 
-  @Override
   public PlayershopTabCompleterImpl get() {
     return new PlayershopTabCompleterImpl(playershopManagerProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.shopsystem.logic.api.RentshopManager;
 
 public record RentshopCommandExecutorImpl_Factory(Provider<RentshopManager> rentshopManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<RentshopCommandExecutorImpl> {
 
-  @Override
   public RentshopCommandExecutorImpl get() {
     return new RentshopCommandExecutorImpl(rentshopManagerProvider.get(), messageWrapperProvider.get());
   }

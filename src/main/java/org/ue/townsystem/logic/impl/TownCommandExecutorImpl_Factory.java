@@ -11,7 +11,6 @@ import org.ue.townsystem.logic.api.*;
 
 public record TownCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider) implements Factory<TownCommandExecutorImpl> {
 
-  @Override
   public TownCommandExecutorImpl get() {
     return new TownCommandExecutorImpl(configManagerProvider.get(), ecoPlayerManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get());
   }

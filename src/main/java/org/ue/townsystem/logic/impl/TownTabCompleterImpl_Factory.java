@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownTabCompleterImpl_Factory(Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider) implements Factory<TownTabCompleterImpl> {
 
-  @Override
   public TownTabCompleterImpl get() {
     return new TownTabCompleterImpl(townworldManagerProvider.get(), ecoPlayerManagerProvider.get());
   }

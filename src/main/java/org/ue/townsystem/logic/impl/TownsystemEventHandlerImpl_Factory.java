@@ -11,7 +11,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownsystemEventHandlerImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<EconomyPlayerValidationHandler> ecoPlayerValidationHandlerProvider) implements Factory<TownsystemEventHandlerImpl> {
 
-  @Override
   public TownsystemEventHandlerImpl get() {
     return new TownsystemEventHandlerImpl(configManagerProvider.get(), townworldManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), ecoPlayerValidationHandlerProvider.get());
   }

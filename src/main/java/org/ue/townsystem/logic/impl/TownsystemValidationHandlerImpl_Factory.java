@@ -10,7 +10,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownsystemValidationHandlerImpl_Factory(Provider<MessageWrapper> messageWrapperProvider, Provider<TownworldManager> townworldManagerProvider, Provider<ServerProvider> serverProvider) implements Factory<TownsystemValidationHandlerImpl> {
 
-  @Override
   public TownsystemValidationHandlerImpl get() {
     return new TownsystemValidationHandlerImpl(messageWrapperProvider.get(), DoubleCheck.lazy(townworldManagerProvider), serverProvider.get());
   }

@@ -10,7 +10,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownworldCommandExecutorImpl_Factory(Provider<ConfigManager> configManagerProvider, Provider<TownworldManager> townworldManagerProvider, Provider<MessageWrapper> messageWrapperProvider) implements Factory<TownworldCommandExecutorImpl> {
 
-  @Override
   public TownworldCommandExecutorImpl get() {
     return new TownworldCommandExecutorImpl(configManagerProvider.get(), townworldManagerProvider.get(), messageWrapperProvider.get());
   }

@@ -13,7 +13,6 @@ import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 
 public record TownworldManagerImpl_Factory(Provider<ConfigDao> configDaoProvider, Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider, Provider<MessageWrapper> messageWrapperProvider, Provider<TownsystemValidationHandler> validationHandlerProvider, Provider<ServerProvider> serverProvider) implements Factory<TownworldManagerImpl> {
 
-  @Override
   public TownworldManagerImpl get() {
     return new TownworldManagerImpl(configDaoProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), messageWrapperProvider.get(), validationHandlerProvider.get(), serverProvider.get());
   }

@@ -9,7 +9,6 @@ import org.ue.townsystem.logic.api.TownworldManager;
 
 public record TownworldTabCompleterImpl_Factory(Provider<ServerProvider> serverProvider, Provider<TownworldManager> townworldManagerProvider) implements Factory<TownworldTabCompleterImpl> {
 
-  @Override
   public TownworldTabCompleterImpl get() {
     return new TownworldTabCompleterImpl(serverProvider.get(), townworldManagerProvider.get());
   }
