@@ -45,10 +45,6 @@ public class Console implements CommandSender {
 		plugin.onEnable();
 	}
 
-	public Server getServer() {
-		return server;
-	}
-
 	public JavaPlugin getPlugin() {
 		return plugin;
 	}

@@ -5,11 +5,6 @@ public enum Material {
 	AIR,
 	STONE,
 	DIRT,
-	COBBLESTONE,
-	OAK_LOG,
-	IRON_INGOT,
-	DIAMOND,
-	WHEAT,
 	COD,
 	SALMON,
 	TROPICAL_FISH,
@@ -21,7 +16,6 @@ public enum Material {
 	NAUTILUS_SHELL,
 	SADDLE,
 	STICK,
-	BONE,
 	SPAWNER,
 	PLAYER_HEAD
 }

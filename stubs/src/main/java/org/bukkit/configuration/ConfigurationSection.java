@@ -33,10 +33,6 @@ public class ConfigurationSection {
 			((Map) parent).put(key, value);
 	}
 
-	public boolean contains(String path) {
-		return get(path) != null;
-	}
-
 	public String getString(String path) {
 		return Objects.toString(get(path), null);
 	}

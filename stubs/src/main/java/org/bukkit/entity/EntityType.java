@@ -6,10 +6,5 @@ public enum EntityType {
 	VILLAGER,
 	DROPPED_ITEM,
 	COW,
-	PIG,
-	SHEEP,
-	CHICKEN,
-	ZOMBIE,
-	SKELETON,
-	CREEPER
+	PIG
 }

@@ -30,7 +30,6 @@ public class ItemMeta {
 		return other instanceof ItemMeta meta && Objects.equals(name, meta.name) && Objects.equals(lore, meta.lore);
 	}
 
-	// How an item stack shows its name and lore.
 	public String toString() {
 		return (name == null ? "" : " \"" + name + "\"") + (lore == null ? "" : " " + lore);
 	}
