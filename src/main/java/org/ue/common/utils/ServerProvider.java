@@ -4,6 +4,7 @@ import java.util.List;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.general.impl.PluginImpl;
 
 /**
@@ -35,8 +36,12 @@ public class ServerProvider {
 		return Bukkit.getWorlds();
 	}
 
-	public ItemStack createItemStack(Material material, int amount) {
-		return new ItemStack(material, amount);
+	public ItemStack createItemStack(Material material, int amount, String displayName) {
+		ItemStack stack = new ItemStack(material, amount);
+		ItemMeta meta = stack.getItemMeta();
+		meta.setDisplayName(displayName);
+		stack.setItemMeta(meta);
+		return stack;
 	}
 
 	public Inventory createInventory(int size, String title) {

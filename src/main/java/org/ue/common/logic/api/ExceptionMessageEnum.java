@@ -8,7 +8,6 @@ public enum ExceptionMessageEnum {
 	INVALID_PARAMETER, DOES_NOT_EXIST, ALREADY_EXISTS, MAX_REACHED, NO_PERMISSION,
 	// bank and players
 	NOT_ENOUGH_MONEY, ALREADY_JOINED, NOT_JOINED,
-	// jobs
 	// shops
 	NOT_ENOUGH_ITEMS, ALREADY_RENTED,
 	// towns

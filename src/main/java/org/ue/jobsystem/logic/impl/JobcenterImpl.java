@@ -4,7 +4,6 @@ import java.util.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.jobsystem.dataaccess.api.JobcenterDao;
@@ -56,11 +55,7 @@ public class JobcenterImpl implements Jobcenter {
 		for (int slot = 0; slot < jobs.size(); slot++) {
 			String[] materialAndJob = jobs.get(slot).split(" ");
 			if (materialAndJob.length == 2) {
-				ItemStack item = serverProvider.createItemStack(Material.valueOf(materialAndJob[0]), 1);
-				ItemMeta meta = item.getItemMeta();
-				meta.setDisplayName(materialAndJob[1]);
-				item.setItemMeta(meta);
-				inventory.setItem(slot, item);
+				inventory.setItem(slot, serverProvider.createItemStack(Material.valueOf(materialAndJob[0]), 1, materialAndJob[1]));
 			}
 		}
 		player.openInventory(inventory);

@@ -3,7 +3,6 @@ package org.ue.shopsystem.dataaccess.impl;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.utils.*;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.logic.api.ShopItem;
@@ -28,10 +27,7 @@ public class ShopDaoImpl extends SaveFileUtils implements ShopDao {
 		if (config.get("Items") instanceof Map<?, ?> saved) {
 			saved.forEach((slot, value) -> {
 				List<?> values = (List<?>) value;
-				ItemStack stack = serverProvider.createItemStack(Material.valueOf((String) values.get(0)), (int) values.get(1));
-				ItemMeta meta = stack.getItemMeta();
-				meta.setDisplayName((String) values.get(5));
-				stack.setItemMeta(meta);
+				ItemStack stack = serverProvider.createItemStack(Material.valueOf((String) values.get(0)), (int) values.get(1), (String) values.get(5));
 				items.put(Integer.valueOf((String) slot), new ShopItem(stack, (double) values.get(2), (double) values.get(3), (int) values.get(4)));
 			});
 		}

@@ -111,11 +111,7 @@ public abstract class AbstractShopImpl implements AbstractShop {
 	}
 
 	protected ItemStack createSpawner(String name) {
-		ItemStack spawner = serverProvider.createItemStack(Material.SPAWNER, 1);
-		ItemMeta meta = spawner.getItemMeta();
-		meta.setDisplayName(name);
-		spawner.setItemMeta(meta);
-		return spawner;
+		return serverProvider.createItemStack(Material.SPAWNER, 1, name);
 	}
 
 	public void sellShopItem(int slot, EconomyPlayer ecoPlayer) throws GeneralEconomyException {

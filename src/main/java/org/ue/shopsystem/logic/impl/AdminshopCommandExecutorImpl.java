@@ -20,7 +20,7 @@ public record AdminshopCommandExecutorImpl(JobManager jobManager, EconomyPlayerM
 		case "create" -> adminshopManager.createAdminshop(args[1], player.getLocation(), Integer.parseInt(args[2]));
 		case "delete" -> adminshopManager.deleteShop(adminshopManager.getShopByName(args[1]));
 		case "addItem" -> adminshopManager.getShopByName(args[1]).addShopItem(Integer.parseInt(args[3]), Double.parseDouble(args[5]),
-				Double.parseDouble(args[6]), serverProvider.createItemStack(Material.valueOf(args[2].toUpperCase()), Integer.parseInt(args[4])));
+				Double.parseDouble(args[6]), serverProvider.createItemStack(Material.valueOf(args[2].toUpperCase()), Integer.parseInt(args[4]), null));
 		case "removeItem" -> adminshopManager.getShopByName(args[1]).removeShopItem(Integer.parseInt(args[2]));
 		case "addSpawner" -> adminshopManager.getShopByName(args[1]).addSpawner(args[2].toUpperCase(), Integer.parseInt(args[3]),
 				Double.parseDouble(args[4]));

@@ -7,7 +7,6 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.block.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.common.logic.api.ExceptionMessageEnum;
 import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
@@ -43,11 +42,8 @@ public record SpawnerSystemEventHandlerImpl(MessageWrapper messageWrapper, Serve
 		String owner = spawnerManager.getSpawnerOwner(location);
 		Player player = event.getPlayer();
 		if (player.getName().equals(owner)) {
-			ItemStack spawner = serverProvider.createItemStack(Material.SPAWNER, 1);
-			ItemMeta meta = spawner.getItemMeta();
-			meta.setDisplayName(((CreatureSpawner) event.getBlock().getState()).getSpawnedType() + "-" + owner);
-			spawner.setItemMeta(meta);
-			player.getInventory().addItem(spawner);
+			player.getInventory().addItem(serverProvider.createItemStack(Material.SPAWNER, 1,
+					((CreatureSpawner) event.getBlock().getState()).getSpawnedType() + "-" + owner));
 			spawnerManager.removeSpawner(location);
 		} else if (owner != null) {
 			cancel(event, player);
