@@ -1,7 +1,6 @@
 package org.ue.vault.impl;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import net.milkbowl.vault.economy.*;
 import net.milkbowl.vault.economy.EconomyResponse.ResponseType;
 import org.ue.bank.logic.api.*;
@@ -120,7 +119,6 @@ public record UltimateEconomyVaultImpl(ConfigManager configManager, BankManager 
 
 	public List<String> getBanks() {
 		// player and town accounts have generated ibans; named banks have the name as iban
-		return bankManager.getIbanList().stream().filter(iban -> !iban.matches("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}"))
-				.collect(Collectors.toList());
+		return bankManager.getIbanList().stream().filter(iban -> !iban.matches("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}")).toList();
 	}
 }
