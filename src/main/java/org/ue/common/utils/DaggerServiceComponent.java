@@ -336,6 +336,9 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return new Builder();
   }
 
+  /**
+   * Same as builder().build() with no module set, so a default ProviderModule is constructed.
+   */
   public static ServiceComponent create() {
     return new Builder().build();
   }
@@ -372,6 +375,10 @@ public final class DaggerServiceComponent implements ServiceComponent {
     return new PlayershopImpl(getShopDao(), provideBukkitServiceProvider.get(), provideCustomSkullServiceProvider.get(), provideShopValidationHandlerProvider.get(), provideEcoPlayerManagerProvider.get(), provideMessageWrapperProvider.get(), provideConfigManagerProvider.get(), provideTownworldManagerProvider.get(), providePlayershopManagerProvider.get());
   }
 
+  /**
+   * Takes the same arguments in the same order as getPlayershopImpl, including the playershop
+   * manager rather than a rentshop manager.
+   */
   private RentshopImpl getRentshopImpl() {
     return new RentshopImpl(getShopDao(), provideBukkitServiceProvider.get(), provideCustomSkullServiceProvider.get(), provideShopValidationHandlerProvider.get(), provideEcoPlayerManagerProvider.get(), provideMessageWrapperProvider.get(), provideConfigManagerProvider.get(), provideTownworldManagerProvider.get(), providePlayershopManagerProvider.get());
   }
@@ -480,16 +487,27 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.provideUltimateEconomyProvider = DoubleCheck.provider(ProviderModule_ProvideUltimateEconomyFactory.create(providerModuleParam, provideVaultEconomyProvider, provideSpawnerManagerProvider, provideConfigManagerProvider, providesBankManagerProvider, provideEcoPlayerManagerProvider, provideJobManagerProvider, provideJobcenterManagerProvider, provideAdminshopManagerProvider, providePlayershopManagerProvider, provideRentshopManagerProvider, provideTownworldManagerProvider, provideMetricsProvider, provideUpdaterProvider, provideMessageWrapperProvider, provideCustomSkullServiceProvider, provideBukkitServiceProvider, provideShopEventHandlerProvider, provideJobsystemEventHandlerProvider, provideEcoPlayerEventHandlerProvider, provideTownsystemEventHandlerProvider, provideSpawnerEventHandlerProvider, provideConfigCommandExecutorProvider, provideEconomyPlayerCommandExecutorProvider, provideJobCommandExecutorProvider, providePlayershopCommandExecutorProvider, provideAdminshopCommandExecutorProvider, provideRentshopCommandExecutorProvider, provideTownCommandExecutorProvider, provideTownworldCommandExecutorProvider, provideEcoPlayerTabCompleterProvider, provideConfigTabCompleterProvider, provideJobTabCompleterProvider, providePlayershopTabCompleterProvider, provideAdminshopTabCompleterProvider, provideRentshopTabCompleterProvider, provideTownTabCompleterProvider, provideTownworldTabCompleterProvider));
   }
 
+  /**
+   * Sets the plugin's UltimateEconomy field. Because that provider is scoped, repeated injections
+   * receive the same instance.
+   */
   @Override
   public void inject(PluginImpl plugin) {
     injectPluginImpl(plugin);
   }
 
+  /**
+   * Not scoped: every call returns a new Jobcenter built from a fresh DAO. Callers that need one
+   * stable instance must keep the result themselves.
+   */
   @Override
   public Jobcenter getJobcenter() {
     return ProviderModule_ProvideJobcenterFactory.provideJobcenter(providerModule, getJobcenterImpl());
   }
 
+  /**
+   * Not scoped: a new Adminshop on each call, sharing the component's singleton services.
+   */
   @Override
   public Adminshop getAdminshop() {
     return ProviderModule_ProvideAdminshopFactory.provideAdminshop(providerModule, getAdminshopImpl());
@@ -538,6 +556,10 @@ public final class DaggerServiceComponent implements ServiceComponent {
     private Builder() {
     }
 
+    /**
+     * Rejects null right away with checkNotNull, so a null module fails here rather than later
+     * inside a provider.
+     */
     public Builder providerModule(ProviderModule providerModule) {
       this.providerModule = Preconditions.checkNotNull(providerModule);
       return this;

@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobcenterManager;
 import org.ue.jobsystem.logic.impl.JobcenterManagerImpl;
 
+/**
+ * Factory binding for JobcenterManager: each get() asks the JobcenterManagerImpl provider for an
+ * instance and passes it through the module's provide method.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

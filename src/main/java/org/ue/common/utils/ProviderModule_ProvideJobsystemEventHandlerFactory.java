@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobsystemEventHandler;
 import org.ue.jobsystem.logic.impl.JobsystemEventHandlerImpl;
 
+/**
+ * Factory binding for JobsystemEventHandler that passes a JobsystemEventHandlerImpl from its
+ * provider through the module's provide method.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.ue.jobsystem.logic.api.JobsystemValidationHandler;
 import org.ue.jobsystem.logic.impl.JobsystemValidationHandlerImpl;
 
+/**
+ * Factory binding for JobsystemValidationHandler, built from a JobsystemValidationHandlerImpl
+ * supplied by the provider stored at construction.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

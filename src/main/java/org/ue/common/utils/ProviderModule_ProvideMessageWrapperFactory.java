@@ -5,6 +5,10 @@ import dagger.internal.Preconditions;
 
 import org.ue.common.utils.api.MessageWrapper;
 
+/**
+ * Factory binding for MessageWrapper; the module method takes no arguments, so there is no
+ * provider field to hold.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

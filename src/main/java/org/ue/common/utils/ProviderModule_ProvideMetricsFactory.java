@@ -5,6 +5,9 @@ import dagger.internal.Preconditions;
 
 import org.ue.common.utils.metrics.Metrics;
 
+/**
+ * Factory binding for Metrics with no dependencies, delegating every get() to the module.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.shopsystem.logic.impl.PlayershopCommandExecutorImpl;
 
+/**
+ * Binds the plain Bukkit CommandExecutor type to the module's playershop executor, so injection
+ * sites only see the interface.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

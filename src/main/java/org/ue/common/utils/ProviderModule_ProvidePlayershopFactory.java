@@ -8,6 +8,9 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.Playershop;
 import org.ue.shopsystem.logic.impl.PlayershopImpl;
 
+/**
+ * Factory binding for Playershop, wrapping a PlayershopImpl obtained from the provider.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -25,6 +28,8 @@ public final class ProviderModule_ProvidePlayershopFactory implements Factory<Pl
 
   @Override
   public Playershop get() {
+    // Nothing is cached here, so each get() can yield a distinct shop when the provider is
+    // unscoped.
     return providePlayershop(module, shopProvider.get());
   }
 

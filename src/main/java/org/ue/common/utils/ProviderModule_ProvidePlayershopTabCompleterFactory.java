@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.bukkit.command.TabCompleter;
 import org.ue.shopsystem.logic.impl.PlayershopTabCompleterImpl;
 
+/**
+ * Binds the Bukkit TabCompleter interface to the playershop completer; the CommandExecutor and
+ * TabCompleter for rentshops have bindings of their own.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.bukkit.command.CommandExecutor;
 import org.ue.shopsystem.logic.impl.RentshopCommandExecutorImpl;
 
+/**
+ * Binds the Bukkit CommandExecutor type to the rentshop executor, built from a
+ * RentshopCommandExecutorImpl provider.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -8,6 +8,9 @@ import javax.inject.Provider;
 import org.ue.shopsystem.dataaccess.api.ShopDao;
 import org.ue.shopsystem.dataaccess.impl.ShopDaoImpl;
 
+/**
+ * Factory binding for ShopDao, passing a ShopDaoImpl through the module's provide method.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

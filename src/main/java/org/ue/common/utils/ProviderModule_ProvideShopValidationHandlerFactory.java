@@ -8,6 +8,10 @@ import javax.inject.Provider;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 import org.ue.shopsystem.logic.impl.ShopValidationHandlerImpl;
 
+/**
+ * Factory binding for ShopValidationHandler, built from the ShopValidationHandlerImpl provider
+ * named shopValidatorProvider.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

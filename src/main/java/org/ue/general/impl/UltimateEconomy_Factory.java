@@ -180,6 +180,10 @@ public final class UltimateEconomy_Factory implements Factory<UltimateEconomy> {
     return newInstance(vaultEconomyProvider.get(), spawnerManagerProvider.get(), configManagerProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), jobManagerProvider.get(), jobcenterManagerProvider.get(), adminshopManagerProvider.get(), playershopManagerProvider.get(), rentshopManagerProvider.get(), townworldManagerProvider.get(), metricsProvider.get(), updaterProvider.get(), messageWrapperProvider.get(), skullServiceProvider.get(), serverProvider.get(), shopEventHandlerProvider.get(), jobsystemEventHandlerProvider.get(), ecoPlayerEventHandlerProvider.get(), townsystemEventHandlerProvider.get(), spawnerSystemEventHandlerProvider.get(), configCommandExecutorProvider.get(), ecoPlayerCommandExecutorProvider.get(), jobCommandExecutorProvider.get(), playershopCommandExecutorProvider.get(), adminshopCommandExecutorProvider.get(), rentshopCommandExecutorProvider.get(), townCommandExecutorProvider.get(), townworldCommandExecutorProvider.get(), ecoPlayerTabCompleterProvider.get(), configTabCompleterProvider.get(), jobTabCompleterProvider.get(), playershopTabCompleterProvider.get(), adminshopTabCompleterProvider.get(), rentshopTabCompleterProvider.get(), townTabCompleterProvider.get(), townworldTabCompleterProvider.get());
   }
 
+  /**
+   * Static entry point that takes the same providers as the constructor, in the same order, and
+   * wraps them in a new factory.
+   */
   public static UltimateEconomy_Factory create(Provider<Economy> vaultEconomyProvider,
       Provider<SpawnerManager> spawnerManagerProvider, Provider<ConfigManager> configManagerProvider,
       Provider<BankManager> bankManagerProvider, Provider<EconomyPlayerManager> ecoPlayerManagerProvider,

@@ -37,6 +37,9 @@ public final class UltimateEconomyVaultImpl_Factory implements Factory<UltimateE
     return newInstance(configManagerProvider.get(), bankManagerProvider.get(), ecoPlayerManagerProvider.get(), serverProvider.get());
   }
 
+  /**
+   * The providers are only stored here, so none of them is resolved until get() is called.
+   */
   public static UltimateEconomyVaultImpl_Factory create(
       Provider<ConfigManager> configManagerProvider,
       Provider<BankManager> bankManagerProvider,

@@ -34,6 +34,10 @@ public final class EconomyPlayerCommandExecutorImpl_Factory implements Factory<E
     this.townworldManagerProvider = townworldManagerProvider;
   }
 
+  /**
+   * Asks every provider for a fresh value on each call, so scoping is decided by the providers,
+   * not here.
+   */
   @Override
   public EconomyPlayerCommandExecutorImpl get() {
     return newInstance(
@@ -44,6 +48,9 @@ public final class EconomyPlayerCommandExecutorImpl_Factory implements Factory<E
         townworldManagerProvider.get());
   }
 
+  /**
+   * Static entry point used by the component wiring; it stores the providers without calling them.
+   */
   public static EconomyPlayerCommandExecutorImpl_Factory create(
       Provider<EconomyPlayerValidationHandler> validationHandlerProvider,
       Provider<ConfigManager> configManagerProvider,
@@ -53,6 +60,10 @@ public final class EconomyPlayerCommandExecutorImpl_Factory implements Factory<E
     return new EconomyPlayerCommandExecutorImpl_Factory(validationHandlerProvider, configManagerProvider, messageWrapperProvider, ecoPlayerManagerProvider, townworldManagerProvider);
   }
 
+  /**
+   * Builds the executor from ready dependencies without any providers, for callers that already
+   * hold them.
+   */
   public static EconomyPlayerCommandExecutorImpl newInstance(
       EconomyPlayerValidationHandler validationHandler,
       ConfigManager configManager,

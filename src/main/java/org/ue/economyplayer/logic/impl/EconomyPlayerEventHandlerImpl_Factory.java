@@ -7,6 +7,9 @@ import javax.inject.Provider;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 
+/**
+ * Dagger factory for the join handler, built from the config manager and the player manager.
+ */
 public final class EconomyPlayerEventHandlerImpl_Factory implements Factory<EconomyPlayerEventHandlerImpl> {
   private final Provider<ConfigManager> configManagerProvider;
   private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;

@@ -14,6 +14,9 @@ import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
 import org.ue.economyplayer.logic.api.EconomyPlayerValidationHandler;
 import org.ue.jobsystem.logic.api.JobManager;
 
+/**
+ * Dagger factory for the player manager; only the job manager is handed over lazily.
+ */
 public final class EconomyPlayerManagerImpl_Factory implements Factory<EconomyPlayerManagerImpl> {
   private final Provider<EconomyPlayerDao> ecoPlayerDaoProvider;
   private final Provider<MessageWrapper> messageWrapperProvider;
@@ -37,6 +40,9 @@ public final class EconomyPlayerManagerImpl_Factory implements Factory<EconomyPl
     this.serverProvider = serverProvider;
   }
 
+  /**
+   * Every dependency except the job manager is resolved here, when the manager is built.
+   */
   @Override
   public EconomyPlayerManagerImpl get() {
     return newInstance(ecoPlayerDaoProvider.get(),

@@ -17,6 +17,9 @@ public final class EconomyPlayerValidationHandlerImpl_Factory implements Factory
     this.messageWrapperProvider = messageWrapperProvider;
   }
 
+  /**
+   * Resolves the message wrapper anew on every call; any sharing comes from the provider's scope.
+   */
   @Override
   public EconomyPlayerValidationHandlerImpl get() {
     return newInstance(messageWrapperProvider.get());

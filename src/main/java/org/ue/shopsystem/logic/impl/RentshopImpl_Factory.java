@@ -68,6 +68,10 @@ public final class RentshopImpl_Factory implements Factory<RentshopImpl> {
     return new RentshopImpl_Factory(shopDaoProvider, serverProvider, skullServiceProvider, validationHandlerProvider, ecoPlayerManagerProvider, messageWrapperProvider, configManagerProvider, townworldManagerProvider, playershopManagerProvider);
   }
 
+  /**
+   * Bypasses injection entirely, which lets tests pass mocks directly; the argument order must
+   * match the RentshopImpl constructor exactly.
+   */
   public static RentshopImpl newInstance(ShopDao shopDao, ServerProvider serverProvider,
       CustomSkullService skullService, ShopValidationHandler validationHandler,
       EconomyPlayerManager ecoPlayerManager, MessageWrapper messageWrapper,

@@ -9,6 +9,10 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.ShopValidationHandler;
 
+/**
+ * Dagger factory for RentshopManagerImpl. It depends on ConfigDao rather than ConfigManager,
+ * unlike the rentshop factory.
+ */
 public final class RentshopManagerImpl_Factory implements Factory<RentshopManagerImpl> {
   private final Provider<MessageWrapper> messageWrapperProvider;
 

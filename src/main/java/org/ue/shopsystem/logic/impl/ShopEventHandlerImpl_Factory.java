@@ -9,6 +9,10 @@ import org.ue.shopsystem.logic.api.AdminshopManager;
 import org.ue.shopsystem.logic.api.PlayershopManager;
 import org.ue.shopsystem.logic.api.RentshopManager;
 
+/**
+ * Dagger factory for ShopEventHandlerImpl, which receives all three shop managers plus the economy
+ * player manager.
+ */
 public final class ShopEventHandlerImpl_Factory implements Factory<ShopEventHandlerImpl> {
   private final Provider<EconomyPlayerManager> ecoPlayerManagerProvider;
 

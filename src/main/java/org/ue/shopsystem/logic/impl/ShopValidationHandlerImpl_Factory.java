@@ -9,6 +9,11 @@ import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.townsystem.logic.api.TownworldManager;
 
+/**
+ * Dagger factory for ShopValidationHandlerImpl. RentshopImpl_Factory and
+ * RentshopManagerImpl_Factory both take a provider of ShopValidationHandler, which this class can
+ * satisfy.
+ */
 public final class ShopValidationHandlerImpl_Factory implements Factory<ShopValidationHandlerImpl> {
   private final Provider<ServerProvider> serverProvider;
 

@@ -6,6 +6,10 @@ import javax.inject.Provider;
 
 import org.ue.common.utils.ServerProvider;
 
+/**
+ * Builds a new SpawnerSystemDaoImpl on every get(); no instance is cached here, so any sharing
+ * must come from the component's scoping.
+ */
 public final class SpawnerSystemDaoImpl_Factory implements Factory<SpawnerSystemDaoImpl> {
   private final Provider<ServerProvider> serverProvider;
 

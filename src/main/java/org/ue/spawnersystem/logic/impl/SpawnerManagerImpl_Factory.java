@@ -33,6 +33,10 @@ public final class SpawnerManagerImpl_Factory implements Factory<SpawnerManagerI
     return new SpawnerManagerImpl_Factory(spawnerSystemDaoProvider, serverProvider);
   }
 
+  /**
+   * Direct construction path that skips the providers; argument order must match the
+   * SpawnerManagerImpl constructor.
+   */
   public static SpawnerManagerImpl newInstance(
       SpawnerSystemDao spawnerSystemDao, ServerProvider serverProvider) {
     return new SpawnerManagerImpl(spawnerSystemDao, serverProvider);

@@ -8,6 +8,10 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.spawnersystem.logic.api.SpawnerManager;
 
+/**
+ * Builds a new SpawnerSystemEventHandlerImpl per get() from a message wrapper, server provider and
+ * spawner manager.
+ */
 public final class SpawnerSystemEventHandlerImpl_Factory
     implements Factory<SpawnerSystemEventHandlerImpl> {
   private final Provider<MessageWrapper> messageWrapperProvider;
@@ -39,6 +43,9 @@ public final class SpawnerSystemEventHandlerImpl_Factory
         messageWrapperProvider, serverProvider, spawnerManagerProvider);
   }
 
+  /**
+   * Static entry that constructs the handler from already resolved dependencies.
+   */
   public static SpawnerSystemEventHandlerImpl newInstance(
       MessageWrapper messageWrapper, ServerProvider serverProvider, SpawnerManager spawnerManager) {
     return new SpawnerSystemEventHandlerImpl(messageWrapper, serverProvider, spawnerManager);

@@ -9,6 +9,9 @@ import org.ue.common.utils.ServerProvider;
 import org.ue.economyplayer.logic.api.EconomyPlayerManager;
 import org.ue.townsystem.logic.api.TownsystemValidationHandler;
 
+/**
+ * Builds a new TownworldDaoImpl per get() from four providers; nothing is cached in this factory.
+ */
 public final class TownworldDaoImpl_Factory implements Factory<TownworldDaoImpl> {
   private final Provider<TownsystemValidationHandler> validationHandlerProvider;
 
@@ -47,6 +50,10 @@ public final class TownworldDaoImpl_Factory implements Factory<TownworldDaoImpl>
         validationHandlerProvider, ecoPlayerManagerProvider, bankManagerProvider, serverProvider);
   }
 
+  /**
+   * Constructs the DAO directly from resolved dependencies; the four arguments are passed through
+   * unchanged.
+   */
   public static TownworldDaoImpl newInstance(
       TownsystemValidationHandler validationHandler,
       EconomyPlayerManager ecoPlayerManager,
