@@ -7,10 +7,6 @@ import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.ue.common.dataaccess.api.BaseDao;
 
-/**
- * Base of the DAOs: one YAML file under the data folder, created when missing and saved on each
- * change.
- */
 public abstract class SaveFileUtils implements BaseDao {
 
 	protected final ServerProvider serverProvider;
