@@ -34,6 +34,8 @@ public record UltimateEconomyEventHandlerImpl(ServerProvider serverProvider, Eco
 		townsystemEventHandler.handleBlockBreak(event);
 		if (!event.isCancelled()) {
 			spawnerSystemEventHandler.handleBreakBlockEvent(event);
+		}
+		if (!event.isCancelled()) {
 			jobsystemEventHandler.handleBreakBlock(event);
 		}
 	}
