@@ -3,10 +3,6 @@ package org.ue;
 import java.io.*;
 import standin.Console;
 
-/**
- * Boots the stand-in server in-process with the plugin from the build output, types console lines
- * and returns what was printed.
- */
 public class TestServer {
 
 	private final File serverDir;

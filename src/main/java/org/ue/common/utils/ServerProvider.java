@@ -7,9 +7,6 @@ import org.bukkit.inventory.*;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.ue.general.impl.PluginImpl;
 
-/**
- * The one door to the server.
- */
 public class ServerProvider {
 
 	public PluginImpl getPluginInstance() {
