@@ -3,7 +3,6 @@ package org.ue.bank.logic.impl;
 import java.util.*;
 import org.ue.bank.dataaccess.api.BankDao;
 import org.ue.bank.logic.api.*;
-import org.ue.common.logic.api.ExceptionMessageEnum;
 
 public class BankManagerImpl implements BankManager {
 
@@ -29,7 +28,7 @@ public class BankManagerImpl implements BankManager {
 
 	public BankAccount createExternalBankAccount(double startAmount, String iban) throws BankException {
 		validationHandler.checkForValueNotInList(getIbanList(), iban);
-		validationHandler.check(!iban.contains("."), ExceptionMessageEnum.INVALID_PARAMETER, iban);
+		validationHandler.checkForValidPathKey(iban);
 		return addAccount(iban, startAmount);
 	}
 

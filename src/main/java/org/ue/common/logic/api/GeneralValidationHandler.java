@@ -20,6 +20,8 @@ public interface GeneralValidationHandler<E extends GeneralEconomyException> {
 
 	void checkForValueNotInList(Collection<String> list, String value) throws E;
 
+	void checkForValidPathKey(String name) throws E;
+
 	void checkForNotReachedMax(int count, int max) throws E;
 
 	/**

@@ -43,6 +43,10 @@ public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyExcep
 		check(!list.contains(value), ExceptionMessageEnum.ALREADY_EXISTS, value);
 	}
 
+	public void checkForValidPathKey(String name) throws E {
+		check(!name.contains("."), ExceptionMessageEnum.INVALID_PARAMETER, name);
+	}
+
 	public void checkForNotReachedMax(int count, int max) throws E {
 		check(count < max, ExceptionMessageEnum.MAX_REACHED, max);
 	}

@@ -85,7 +85,7 @@ public class EconomyPlayerImpl implements EconomyPlayer {
 	}
 
 	public void addHome(String home, Location location) throws EconomyPlayerException {
-		validationHandler.check(!home.contains("."), ExceptionMessageEnum.INVALID_PARAMETER, home);
+		validationHandler.checkForValidPathKey(home);
 		validationHandler.checkForValueNotInList(homes.keySet(), home);
 		validationHandler.checkForNotReachedMax(homes.size(), configManager.getMaxHomes());
 		homes.put(home, location);

@@ -31,7 +31,7 @@ public record Townworld(TownworldDao townworldDao, TownsystemValidationHandler v
 
 	public void foundTown(String name, Location location, EconomyPlayer mayor) throws GeneralEconomyException {
 		double price = townworldDao.getDouble("FoundationPrice");
-		validationHandler.check(!name.contains("."), ExceptionMessageEnum.INVALID_PARAMETER, name);
+		validationHandler.checkForValidPathKey(name);
 		validationHandler.check(isChunkFree(location), ExceptionMessageEnum.CHUNK_TAKEN);
 		validationHandler.check(mayor.hasEnoughtMoney(price), ExceptionMessageEnum.NOT_ENOUGH_MONEY);
 		mayor.addJoinedTown(name);
