@@ -18,9 +18,6 @@ public class TestServer {
 		console = new Console(serverDir, getClass().getClassLoader(), new PrintStream(out, true));
 	}
 
-	/**
-	 * Runs the lines and returns all that was printed since the last call.
-	 */
 	public String run(String... lines) {
 		for (String line : lines) {
 			console.line(line);

@@ -13,9 +13,6 @@ import org.ue.shopsystem.logic.api.ShopEventHandler;
 import org.ue.spawnersystem.logic.api.SpawnerSystemEventHandler;
 import org.ue.townsystem.logic.api.TownsystemEventHandler;
 
-/**
- * Routes the server's events to the handlers of the systems.
- */
 public record UltimateEconomyEventHandlerImpl(ServerProvider serverProvider, EconomyPlayerEventHandler ecoPlayerEventHandler,
 		JobsystemEventHandler jobsystemEventHandler, ShopEventHandler shopEventHandler,
 		SpawnerSystemEventHandler spawnerSystemEventHandler, TownsystemEventHandler townsystemEventHandler) implements Listener {

@@ -2,9 +2,6 @@ package org.ue.common.logic.api;
 
 import java.util.Collection;
 
-/**
- * The checks that several systems share; each system throws its own exception.
- */
 public interface GeneralValidationHandler<E extends GeneralEconomyException> {
 
 	/**

@@ -6,9 +6,6 @@ import org.ue.common.utils.api.MessageWrapper;
 
 public abstract class GeneralValidationHandlerImpl<E extends GeneralEconomyException> implements GeneralValidationHandler<E> {
 
-	/**
-	 * The constructor of the system's exception.
-	 */
 	public interface ExceptionFactory<E> {
 		E create(MessageWrapper messageWrapper, ExceptionMessageEnum key, Object... params);
 	}

@@ -3,9 +3,6 @@ package org.ue.config.logic.api;
 import java.util.Locale;
 import org.ue.common.logic.api.GeneralEconomyException;
 
-/**
- * The settings of config.yml; each setter validates and saves.
- */
 public interface ConfigManager {
 
 	/**
@@ -51,8 +48,5 @@ public interface ConfigManager {
 
 	void setWildernessInteraction(boolean value);
 
-	/**
-	 * The amount with the singular or plural currency word.
-	 */
 	String getCurrencyText(double amount);
 }
