@@ -49,6 +49,7 @@ public class EconomyPlayerManagerImpl implements EconomyPlayerManager {
 
 	public void createEconomyPlayer(String name) throws EconomyPlayerException {
 		validationHandler.checkForValueNotInList(getEconomyPlayerNameList(), name);
+		validationHandler.checkForValidPathKey(name);
 		BankAccount account = bankManager.createBankAccount(configManager.getStartAmount());
 		ecoPlayerDao.set(name + ".Iban", account.getIban());
 		players.put(name, new EconomyPlayerImpl(ecoPlayerDao, validationHandler, messageWrapper, configManager, name,
