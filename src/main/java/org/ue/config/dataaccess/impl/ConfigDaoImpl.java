@@ -1,5 +1,7 @@
 package org.ue.config.dataaccess.impl;
 
+import java.util.List;
+import java.util.stream.Stream;
 import org.ue.common.utils.*;
 import org.ue.config.dataaccess.api.ConfigDao;
 
@@ -11,5 +13,9 @@ public class ConfigDaoImpl extends SaveFileUtils implements ConfigDao {
 
 	public void setupSavefile() {
 		setupSavefile("config.yml");
+	}
+
+	public List<String> getVillagerNames() {
+		return Stream.of("JobcenterNames", "Adminshops", "Playershops", "Rentshops").flatMap(key -> getStringList(key).stream()).toList();
 	}
 }

@@ -21,7 +21,7 @@ public class JobcenterManagerImpl implements JobcenterManager {
 	}
 
 	public void createJobcenter(String name, Location location, int size) throws JobsystemException {
-		validationHandler.checkForValueNotInList(getJobcenterNameList(), name);
+		validationHandler.checkForValueNotInList(configDao.getVillagerNames(), name);
 		validationHandler.checkForValidSize(size);
 		addJobcenter(name).setupNew(name, location, size);
 		configDao.set("JobcenterNames", getJobcenterNameList());

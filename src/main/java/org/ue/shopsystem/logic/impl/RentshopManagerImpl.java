@@ -18,7 +18,7 @@ public class RentshopManagerImpl extends ShopManagerImpl<Rentshop> implements Re
 
 	public void createRentshop(Location location, int size, double rentalFee) throws ShopsystemException {
 		int number = 0;
-		while (shops.containsKey("R" + number)) {
+		while (configDao.getVillagerNames().contains("R" + number)) {
 			number++;
 		}
 		String name = "R" + number;

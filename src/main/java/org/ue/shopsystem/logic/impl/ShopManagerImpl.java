@@ -5,13 +5,10 @@ import java.util.function.Supplier;
 import org.ue.config.dataaccess.api.ConfigDao;
 import org.ue.shopsystem.logic.api.*;
 
-/**
- * The shops of one kind; config.yml lists their names.
- */
 public abstract class ShopManagerImpl<T extends AbstractShop> implements ShopManager<T> {
 
 	private final ShopValidationHandler validationHandler;
-	private final ConfigDao configDao;
+	protected final ConfigDao configDao;
 	private final String kind;
 	private final Supplier<T> shopSupplier;
 	protected final Map<String, T> shops = new LinkedHashMap<>();
@@ -32,7 +29,7 @@ public abstract class ShopManagerImpl<T extends AbstractShop> implements ShopMan
 	}
 
 	protected T newShop(String name) throws ShopsystemException {
-		validationHandler.checkForValueNotInList(getShopNameList(), name);
+		validationHandler.checkForValueNotInList(configDao.getVillagerNames(), name);
 		return shopSupplier.get();
 	}
 
