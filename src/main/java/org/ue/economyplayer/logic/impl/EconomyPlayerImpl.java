@@ -4,7 +4,7 @@ import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.ue.bank.logic.api.*;
-import org.ue.common.logic.api.*;
+import org.ue.common.logic.api.MessageEnum;
 import org.ue.common.utils.api.MessageWrapper;
 import org.ue.config.logic.api.ConfigManager;
 import org.ue.economyplayer.dataaccess.api.EconomyPlayerDao;
