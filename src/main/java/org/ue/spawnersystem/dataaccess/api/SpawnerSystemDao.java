@@ -5,13 +5,13 @@ import java.util.List;
 import org.bukkit.Location;
 
 /**
- * Persistence for spawners, keyed by spawner name, except removal, which takes a uid.
+ * Persistence for spawners, keyed by spawner name.
  */
 public interface SpawnerSystemDao {
     /**
-     * Stores the location together with owner-related strings under the given name.
+     * Stores the location together with the entity type and the owner under the given name.
      */
-    void saveSpawnerLocation(Location location, String name, String currentDateString, String currentUid);
+    void saveSpawnerLocation(Location location, String name, String entityType, String owner);
 
     List<String> loadSpawnerNames();
     Location loadSpawnerLocation(String name);
@@ -19,7 +19,7 @@ public interface SpawnerSystemDao {
     String loadSpawnerOwner(String name);
     String loadSpawnerEntity(String name);
 
-    void saveRemoveSpawner(String uid);
+    void saveRemoveSpawner(String name);
 
     /**
      * Prepares the backing save file before other calls are made.
